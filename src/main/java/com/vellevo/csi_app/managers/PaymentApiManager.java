@@ -1,0 +1,53 @@
+package com.vellevo.csi_app.managers;
+
+import com.vellevo.csi_app.parsers.PaymentMethodDeleteParser;
+import com.vellevo.csi_app.parsers.PaymentMethodGetParser;
+import com.vellevo.csi_app.parsers.PaymentMethodPostParser;
+import com.vellevo.csi_app.utils.ApiRequests;
+import com.vellevo.jsonparsercallback.StandardCallback;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * The error routes differ by parser: handleFailure for saving, handleError for listing and
+ * requestFailed for deleting. Only GeneralSecurityException is caught, so other exceptions thrown
+ * while building a request propagate to the caller.
+ */
+public class PaymentApiManager {
+    /**
+     * Sends the device type and token for a card to the server.
+     */
+    public static void saveCreditCard(String deviceType, String deviceToken) {
+        PaymentMethodPostParser mPaymentMethodPostParser = new PaymentMethodPostParser();
+        try {
+            StandardCallback<PaymentMethodPostParser> standardCallback = new StandardCallback<>(mPaymentMethodPostParser);
+            ApiRequests.getInstance().addCreditCardToServer(deviceType, deviceToken).enqueue(standardCallback);
+        } catch (GeneralSecurityException e) {
+            mPaymentMethodPostParser.handleFailure(e);
+        }
+    }
+
+    public static void getCreditCards(int userId) {
+        PaymentMethodGetParser mPaymentMethodGetParser = new PaymentMethodGetParser();
+        try {
+            StandardCallback<PaymentMethodGetParser> standardCallback = new StandardCallback<>(mPaymentMethodGetParser);
+            ApiRequests.getInstance().getCreditCards(userId).enqueue(standardCallback);
+        } catch (GeneralSecurityException e) {
+            mPaymentMethodGetParser.handleError(e);
+        }
+    }
+
+    /**
+     * Deletes a card with the user token, not the user id used by getCreditCards.
+     */
+    public static void deleteCreditCard(String userToken, String cardId) {
+        PaymentMethodDeleteParser mPaymentMethodDeleteParser = new PaymentMethodDeleteParser();
+        try {
+            StandardCallback<PaymentMethodDeleteParser> standardCallback = new StandardCallback<>(mPaymentMethodDeleteParser);
+            ApiRequests.getInstance().deleteCreditCard(userToken, cardId).enqueue(standardCallback);
+        } catch (GeneralSecurityException e) {
+            mPaymentMethodDeleteParser.requestFailed(e);
+        }
+    }
+
+}
