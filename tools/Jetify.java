@@ -1,0 +1,19 @@
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+
+import java.io.File;
+import java.util.Collections;
+
+/**
+ * Build tool: rewrites an android.support library (an .aar) to androidx, as the Android build's
+ * jetifier does. Run by tools/android-resources.sh: java -cp "jetifier jars" Jetify.java in out
+ */
+public class Jetify {
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(
+                ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, false, false, null);
+        processor.transform2(Collections.singleton(
+                new FileMapping(new File(args[0]), new File(args[1]))), true, false);
+    }
+}
