@@ -70,7 +70,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 // Read state is checked when the tap happens. A Session row must exist, or
                 // getUserId throws.
                 if (mUserNotificationList.get(position).getReadAt() == null) {
-                    String userId = realm.where(Session.class)
+                    int userId = realm.where(Session.class)
                             .findFirst().getUserId();
                     // Only the server call is made here. The local readAt and the dot change only
                     // when an updated list is supplied.

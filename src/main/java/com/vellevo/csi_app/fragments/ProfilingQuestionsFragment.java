@@ -329,7 +329,7 @@ public class ProfilingQuestionsFragment extends Fragment {
         // nextQuestion must be below mQuestionsList.size(). The click listener only calls this
         // before the last question.
         Question question = mQuestionsList.get(nextQuestion);
-        Map<?, ?> options = question.getOptionsFromString(question.getOptionsString());
+        JsonObject options = question.getOptionsFromString(question.getOptionsString());
 
         // The answer order shown follows the key order of the map that getOptionsFromString
         // returns.

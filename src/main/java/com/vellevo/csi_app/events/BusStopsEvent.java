@@ -1,0 +1,9 @@
+package com.vellevo.csi_app.events;
+
+public class BusStopsEvent {
+    private final boolean successful;
+
+    public BusStopsEvent(boolean successful) {
+        this.successful = successful;
+    }
+}

@@ -1,0 +1,9 @@
+package com.vellevo.csi_app.events;
+
+public class ProfilingQuestionsEvent {
+    private final boolean successful;
+
+    public ProfilingQuestionsEvent(boolean successful) {
+        this.successful = successful;
+    }
+}

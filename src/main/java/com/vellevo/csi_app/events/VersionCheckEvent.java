@@ -1,0 +1,9 @@
+package com.vellevo.csi_app.events;
+
+public class VersionCheckEvent {
+    private final boolean updateRequired;
+
+    public VersionCheckEvent(boolean updateRequired) {
+        this.updateRequired = updateRequired;
+    }
+}
