@@ -64,7 +64,7 @@ public class RATree extends Timber.Tree {
             final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
             RequestBody body = RequestBody.create(JSON, data.toString());
             Request request = new Request.Builder()
-                    .url("https://logserver.example/log/")
+                    .url(System.getProperty("csi.log.url", "https://logserver.example/log/"))
                     .post(body)
                     .build();
 

@@ -58,7 +58,7 @@ public class ApiRequests extends ApiRequestsUtility {
 
     @Override
     protected String getServerUrl() {
-        return "https://api.example/";
+        return System.getProperty("csi.api.url", "https://api.example/");
     }
 
     /**

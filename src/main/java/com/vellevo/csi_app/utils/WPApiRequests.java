@@ -25,7 +25,7 @@ public class WPApiRequests extends ApiRequestsUtility {
 
     @Override
     protected String getServerUrl() {
-        return "https://students-portal.example/";
+        return System.getProperty("csi.wp.url", "https://students-portal.example/");
     }
 
     @Override
