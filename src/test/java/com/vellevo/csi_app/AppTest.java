@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+
 import backend.Backend;
 
 import io.realm.Realm;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import timber.log.Timber;
@@ -58,6 +60,16 @@ public abstract class AppTest {
         ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
         controllers.add(controller);
         return controller.get();
+    }
+
+    /**
+     * The next screen the app started, once it has started one.
+     */
+    protected static Intent nextStartedActivity() {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null);
+        return started[0];
     }
 
     /**

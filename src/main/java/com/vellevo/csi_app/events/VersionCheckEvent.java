@@ -6,4 +6,8 @@ public class VersionCheckEvent {
     public VersionCheckEvent(boolean updateRequired) {
         this.updateRequired = updateRequired;
     }
+
+    public boolean isUpdateRequired() {
+        return updateRequired;
+    }
 }

@@ -1,0 +1,5 @@
+package com.vellevo.csi_app.activities;
+
+// Placeholder until issue 17.
+public class CoverageActivity extends androidx.appcompat.app.AppCompatActivity {
+}
