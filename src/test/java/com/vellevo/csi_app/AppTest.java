@@ -10,11 +10,19 @@ import android.os.Looper;
 
 import backend.Backend;
 
+import com.bumptech.glide.Glide;
+
 import io.realm.Realm;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,15 +59,39 @@ public abstract class AppTest {
             controller.pause().stop().destroy();
         }
         Timber.uprootAll();
+        // Glide is one per process: its loads still under way would hold the next test's.
+        Glide.tearDown();
     }
 
     /**
      * Opens the screen as Android would (create, start, resume) and keeps it to destroy later.
      */
     protected <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
+        return control(activityClass, intent).get();
+    }
+
+    /**
+     * launch, for a test that also pauses and resumes the screen.
+     */
+    protected <T extends Activity> ActivityController<T> control(Class<T> activityClass, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
         controllers.add(controller);
-        return controller.get();
+        return controller;
+    }
+
+    /**
+     * Signs in at the stand-in's WordPress page as the sign-in web page does, and returns the
+     * cookie that it set.
+     */
+    protected static String wordPressCookie(String login, String password) throws IOException {
+        Request request = new Request.Builder()
+                .url(System.getProperty("csi.wp.url") + "wp-login.php")
+                .post(new FormBody.Builder().add("log", login).add("pwd", password).build())
+                .build();
+        try (Response response = new OkHttpClient.Builder().followRedirects(false).build()
+                .newCall(request).execute()) {
+            return response.header("Set-Cookie").split(";")[0];
+        }
     }
 
     /**

@@ -32,13 +32,20 @@ public class AmazonImageViewDownloader {
     }
 
     /**
+     * The URL of the bucket object with this key.
+     */
+    public static String getUrl(String s3Path) {
+        return System.getProperty("csi.s3.url",
+                "https://s3.ca-central-1.amazonaws.com/example-app-bucket/") + s3Path;
+    }
+
+    /**
      * Downloads the bucket object with this key off the main thread and sets it on the view on the
      * main thread. The bucket URL is the csi.s3.url setting. A failed download leaves the view as
      * it was.
      */
     public void downloadFile(String s3Path) {
-        final String url = System.getProperty("csi.s3.url",
-                "https://s3.ca-central-1.amazonaws.com/example-app-bucket/") + s3Path;
+        final String url = getUrl(s3Path);
         client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
