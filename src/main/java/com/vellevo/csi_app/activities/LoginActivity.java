@@ -117,7 +117,7 @@ public class LoginActivity extends AppCompatActivity {
         // These extra keys must match the ones WebViewActivity reads, or the toolbar text and URL
         // are lost.
         intent.putExtra("intent_key_web_view_toolbar_text", "Login");
-        intent.putExtra("intent_key_web_view_url", "https://campus-portal.example/wp-login.php?saml_sso");
+        intent.putExtra("intent_key_web_view_url", "https://students-portal.example/wp-login.php?saml_sso");
         intent.putExtra("has_close", false);
         startActivity(intent);
       }

@@ -6,4 +6,8 @@ public class NonceRetrievedEvent {
     public NonceRetrievedEvent(boolean successful) {
         this.successful = successful;
     }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
 }

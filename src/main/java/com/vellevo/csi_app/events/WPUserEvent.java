@@ -6,4 +6,8 @@ public class WPUserEvent {
     public WPUserEvent(boolean successful) {
         this.successful = successful;
     }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
 }

@@ -24,7 +24,7 @@ public class WPApiRequests extends ApiRequestsUtility {
     }
 
     @Override
-    protected String getServerUrl() {
+    public String getServerUrl() {
         return System.getProperty("csi.wp.url", "https://students-portal.example/");
     }
 
