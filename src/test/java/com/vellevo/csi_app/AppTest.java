@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import io.realm.Realm;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -24,6 +25,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -45,7 +47,12 @@ public abstract class AppTest {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
-    public void resetStandIns() {
+    public void resetStandIns() throws ReflectiveOperationException {
+        // EventBus is one per process: a reply that reached it after the previous test ended left
+        // its main-thread poster waiting for a message that the looper's reset dropped.
+        Field eventBus = EventBus.class.getDeclaredField("defaultInstance");
+        eventBus.setAccessible(true);
+        eventBus.set(null, null);
         if (backend == null) {
             backend = Backend.start();
         }
