@@ -21,6 +21,7 @@ import com.vellevo.csi_app.models.Subscriptions;
 import com.vellevo.csi_app.models.User;
 import com.vellevo.csi_app.models.WPUser;
 import com.vellevo.csi_app.utils.CSISharedPrefUtils;
+import com.vellevo.imageutility.AwsMobileClientUtils;
 
 import io.realm.Realm;
 
@@ -79,9 +80,9 @@ public class WebViewActivityTest extends AppTest {
         assertFalse(CSISharedPrefUtils.getNonce(context).isEmpty());
         assertEquals("ann.lee@students.example", CSISharedPrefUtils.getLastLoggedInEmail(context));
 
-        // What MainActivity does with get_user_information.
-        UserApiManager.loginUser();
-        waitUntil(() -> realm.where(Subscriptions.class).findFirst() != null);
+        AwsMobileClientUtils.initialize(context);
+        TextView greeting = launch(MainActivity.class, home).findViewById(R.id.text_hey_name);
+        waitUntil(() -> greeting.getText().toString().equals("Hey Ann!"));
         User user = realm.where(User.class).findFirst();
         assertEquals("ann.lee@students.example", user.getEmail());
         assertEquals(user.getUserId(), realm.where(Session.class).findFirst().getUserId().intValue());
