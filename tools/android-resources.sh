@@ -54,3 +54,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     "${res_args[@]}" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     -J "$gen" -F "$target/resources.ap_"
+# The compiler's exclude of the first commit's androidx/cardview/R.java also matches this generated
+# copy, so it is compiled here, beside the AARs' classes.
+javac -nowarn -d "$target/aar-classes" "$gen/androidx/cardview/R.java"
