@@ -6,4 +6,8 @@ public class BusStopsEvent {
     public BusStopsEvent(boolean successful) {
         this.successful = successful;
     }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
 }
