@@ -156,7 +156,7 @@ public class BuildingMapActivity extends ToolbarActivity implements AdapterView.
             mCurrentPinNote = data.getStringExtra("intent_key_note_data");
             // reset adapter - move to previous screen
             if (mCurrentSpinnerPosition != -1) {
-                mMapsSpinner.setSelection(mCurrentSpinnerPosition);
+                mMapsSpinner.setSelection(mCurrentSpinnerPosition + 1);
             }
         } else if (requestCode == INTENT_PIN_LIST_CODE && resultCode == Activity.RESULT_OK) {
             mTappedPinId = data.getIntExtra("intent_key_tapped_pin_id", -1);
