@@ -1,6 +1,7 @@
+// Stand-in for Stripe's SDK (com.stripe.android): the callback that a Stripe call hands its result
+// or its error to.
 package com.stripe.android;
 
-// Placeholder until issue 14.
 public interface ApiResultCallback<T> {
     void onSuccess(T result);
 

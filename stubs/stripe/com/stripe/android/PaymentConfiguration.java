@@ -1,12 +1,29 @@
+// Stand-in for Stripe's SDK (com.stripe.android): holds the publishable key that the app sets at
+// its start, for the Stripe calls made later.
 package com.stripe.android;
 
-// Placeholder until issue 14.
+import android.content.Context;
+
 public class PaymentConfiguration {
-    public static PaymentConfiguration getInstance(android.content.Context context) {
-        return new PaymentConfiguration();
+    private static PaymentConfiguration instance;
+    private final String publishableKey;
+
+    private PaymentConfiguration(String publishableKey) {
+        this.publishableKey = publishableKey;
+    }
+
+    public static void init(Context context, String publishableKey) {
+        instance = new PaymentConfiguration(publishableKey);
+    }
+
+    public static PaymentConfiguration getInstance(Context context) {
+        if (instance == null) {
+            throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+        }
+        return instance;
     }
 
     public String getPublishableKey() {
-        return null;
+        return publishableKey;
     }
 }

@@ -1,6 +1,14 @@
+// Stand-in for Stripe's SDK (com.stripe.android): a card token made by the Stripe stand-in.
 package com.stripe.android.model;
 
-// Placeholder until issue 14.
 public class Token {
-    public String getId() { return null; }
+    private final String id;
+
+    public Token(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
 }

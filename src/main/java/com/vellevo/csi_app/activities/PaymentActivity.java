@@ -14,7 +14,6 @@ import com.vellevo.csi_app.R;
 import com.vellevo.csi_app.adapters.PaymentAdapter;
 import com.vellevo.csi_app.models.Customer;
 import com.vellevo.csi_app.models.StripeCard;
-import com.vellevo.csi_app.models.StripeCustomer;
 
 import io.realm.Realm;
 import io.realm.RealmChangeListener;
@@ -76,9 +75,9 @@ public class PaymentActivity extends ToolbarActivity {
         final Button doneButton = (Button) findViewById(R.id.button_done);
         mPaymentRecyclerView = (RecyclerView)findViewById(R.id.recycler_view_payment_methods);
         try {
-            // findFirst returns null when no StripeCustomer is stored; the resulting
+            // findFirst returns null when no Customer is stored; the resulting
             // NullPointerException is what sends control to the catch branch.
-            defaultCard = mRealm.where(StripeCustomer.class).findFirst().getDefaultSource();
+            defaultCard = mRealm.where(Customer.class).findFirst().getStripeCustomer().getDefaultSource();
             cardList = mRealm.where(StripeCard.class).findAll();
             doneButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -113,8 +112,6 @@ public class PaymentActivity extends ToolbarActivity {
         cardList.addChangeListener(new RealmChangeListener<RealmResults<StripeCard>>() {
             @Override
             public void onChange(RealmResults<StripeCard> results) {
-                // The default source here comes from Customer's StripeCustomer rather than the
-                // StripeCustomer table queried in initViews.
                 String defaultCustomer = mRealm.where
                         (Customer.class).findFirst().getStripeCustomer().getDefaultSource();
                 mPaymentAdapter.updateUI(results, defaultCustomer);
