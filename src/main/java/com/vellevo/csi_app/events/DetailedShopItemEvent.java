@@ -6,4 +6,8 @@ public class DetailedShopItemEvent {
     public DetailedShopItemEvent(boolean successful) {
         this.successful = successful;
     }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
 }

@@ -8,4 +8,8 @@ public class ItemPurchasedEvent {
         this.successful = successful;
         this.resultCode = resultCode;
     }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
 }

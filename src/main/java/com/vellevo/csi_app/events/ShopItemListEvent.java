@@ -6,4 +6,8 @@ public class ShopItemListEvent {
     public ShopItemListEvent(boolean successful) {
         this.successful = successful;
     }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
 }

@@ -8,4 +8,12 @@ public class ShopItemTaxEvent {
         this.successful = successful;
         this.rate = rate;
     }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
+
+    public double getRate() {
+        return rate;
+    }
 }
