@@ -290,7 +290,7 @@ public abstract class DrawerLayoutActivity extends ToolbarActivity {
         mTextGRTSchedule.setOnClickListener(clickListenerToActivity(BusScheduleActivity.class));
         mTextNews.setOnClickListener(clickListenerToActivity(NewsActivity.class));
         mTextHealthAndWellness.setOnClickListener(clickListenerToActivity(HealthAndWellnessActivity.class));
-        mTextGetInvolved.setOnClickListener(clickListenerToActivity(GetInvolved.class));
+        mTextGetInvolved.setOnClickListener(clickListenerToActivity(ProfilingActivity.class));
         mTextLogout.setOnClickListener(clickListenerLogout());
         mTextServiceHubs.setOnClickListener(clickListenerToWebViewActivity(getString(R.string.service_hubs),
                 "http://campus-union.example/services?app_show_start=hours&app_show_end=service-hub"));

@@ -21,7 +21,7 @@ import com.vellevo.csi_app.activities.BusScheduleActivity;
 import com.vellevo.csi_app.activities.CampusMapsActivity;
 import com.vellevo.csi_app.activities.CoverageActivity;
 import com.vellevo.csi_app.activities.EventTicketsActivity;
-import com.vellevo.csi_app.activities.GetInvolved;
+import com.vellevo.csi_app.activities.ProfilingActivity;
 import com.vellevo.csi_app.activities.HealthAndWellnessActivity;
 import com.vellevo.csi_app.activities.NewsActivity;
 import com.vellevo.csi_app.activities.ShopItemListActivity;
@@ -272,7 +272,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<MainRecyclerVi
         // Ids with no case, for example 3 and 7, open a web view looked up by the item's name.
         switch (homeItem.getOptionId()) {
             case 1:
-                intent = new Intent(mContext, GetInvolved.class);
+                intent = new Intent(mContext, ProfilingActivity.class);
                 mContext.startActivity(intent);
                 break;
             case 2:

@@ -6,4 +6,8 @@ public class ProfilingQuestionsEvent {
     public ProfilingQuestionsEvent(boolean successful) {
         this.successful = successful;
     }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
 }

@@ -10,4 +10,8 @@ public class ProfilingResultsShowAllEvent {
         this.successful = successful;
         this.answerResult = answerResult;
     }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
 }
