@@ -1,5 +1,20 @@
 package com.vellevo.csi_app.activities;
 
-// Placeholder until issue 17.
-public class WayfindingActivity extends androidx.appcompat.app.AppCompatActivity {
+import android.os.Bundle;
+
+import com.vellevo.csi_app.R;
+
+/**
+ * Only the toolbar and the drawer: nothing stores the Campus lists that this screen would show.
+ */
+public class WayfindingActivity extends DrawerLayoutActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wayfinding);
+
+        initToolbarView();
+        setToolbarText(getString(R.string.wayfinding));
+    }
 }
