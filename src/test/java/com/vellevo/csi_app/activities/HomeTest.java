@@ -76,9 +76,8 @@ public class HomeTest extends AppTest {
         assertEquals(View.GONE, home.findViewById(R.id.nav_events_underline).getVisibility());
         assertEquals(context.getString(R.string.advocacy), ((TextView) home.findViewById(R.id.nav_advocacy)).getText().toString());
         RecyclerView tiles = home.findViewById(R.id.recyclerview_main);
-        View coverage = tiles.findViewHolderForAdapterPosition(0).itemView;
-        waitUntil(() -> ((TextView) coverage.findViewById(R.id.main_text_hey_name)).getText().toString().equals("Hey Ann!"));
-        assertEquals(context.getString(R.string.events_under), ((TextView) coverage.findViewById(R.id.main_events)).getText().toString());
+        waitUntil(() -> coverageText(tiles, R.id.main_text_hey_name).equals("Hey Ann!"));
+        assertEquals(context.getString(R.string.events_under), coverageText(tiles, R.id.main_events));
 
         // The lookup finds no shop customer for Ann, so the home screen creates one.
         waitUntil(() -> realm.where(Customer.class).findFirst() != null);
@@ -115,6 +114,12 @@ public class HomeTest extends AppTest {
 
     private long tilesRequests() {
         return backend.requests().stream().filter(r -> r.path.equals("/api/home")).count();
+    }
+
+    /** A text of the coverage tile (position 0), "" while the list is being laid out again. */
+    private static String coverageText(RecyclerView tiles, int id) {
+        RecyclerView.ViewHolder holder = tiles.findViewHolderForAdapterPosition(0);
+        return holder == null ? "" : ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
     private static List<String> titles(RecyclerView tiles) {
