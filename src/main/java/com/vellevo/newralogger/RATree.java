@@ -41,14 +41,14 @@ public class RATree extends Timber.Tree {
             try {
                 data.put("app_name", context.getApplicationInfo().loadLabel(context.getPackageManager()));
                 data.put("app_version", this.versionName);
-                // Frame 7 is taken as the caller that logged; changing how Timber is invoked
+                // Frame 6 is taken as the caller that logged; changing how Timber is invoked
                 // shifts this depth and reports the wrong class, method and line.
-                data.put("class_name", Thread.currentThread().getStackTrace()[7].getClassName());
+                data.put("class_name", Thread.currentThread().getStackTrace()[6].getClassName());
                 data.put("device_os", Build.VERSION.SDK_INT);
                 data.put("device_type", Build.MODEL);
-                data.put("function_name", Thread.currentThread().getStackTrace()[7].getMethodName());
+                data.put("function_name", Thread.currentThread().getStackTrace()[6].getMethodName());
                 data.put("level", "ERROR");
-                data.put("line_no", Thread.currentThread().getStackTrace()[7].getLineNumber());
+                data.put("line_no", Thread.currentThread().getStackTrace()[6].getLineNumber());
                 data.put("message", message);
                 // The tag is parsed as a JSON object string; a tag that is not valid JSON throws
                 // and skips every field after message.

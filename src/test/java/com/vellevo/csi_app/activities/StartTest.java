@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
 import com.vellevo.csi_app.AppTest;
 import com.vellevo.csi_app.R;
 import com.vellevo.csi_app.models.User;
@@ -20,6 +21,8 @@ import io.realm.Realm;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import timber.log.Timber;
 
 public class StartTest extends AppTest {
 
@@ -58,6 +61,18 @@ public class StartTest extends AppTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(launcher.isFinishing());
         assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void errorsReachTheLogServer() {
+        Timber.e("Could not load the tiles");
+
+        waitUntil(() -> backend.errorLogs().size() == 1);
+        JsonObject log = backend.errorLogs().get(0);
+        assertEquals("Could not load the tiles", log.get("message").getAsString());
+        assertEquals("1.3.6", log.get("app_version").getAsString());
+        assertEquals(StartTest.class.getName(), log.get("class_name").getAsString());
+        assertEquals("errorsReachTheLogServer", log.get("function_name").getAsString());
     }
 
     @Test
