@@ -11,6 +11,9 @@ import android.os.Looper;
 import backend.Backend;
 
 import com.bumptech.glide.Glide;
+import com.vellevo.csi_app.managers.UserApiManager;
+import com.vellevo.csi_app.models.User;
+import com.vellevo.csi_app.utils.CSISharedPrefUtils;
 
 import io.realm.Realm;
 
@@ -53,6 +56,11 @@ public abstract class AppTest {
         Field eventBus = EventBus.class.getDeclaredField("defaultInstance");
         eventBus.setAccessible(true);
         eventBus.set(null, null);
+        // CSIApp plants the error-log tree for each test's application: keep only this test's.
+        List<Timber.Tree> forest = Timber.forest();
+        for (Timber.Tree tree : forest.subList(0, forest.size() - 1)) {
+            Timber.uproot(tree);
+        }
         if (backend == null) {
             backend = Backend.start();
         }
@@ -99,6 +107,19 @@ public abstract class AppTest {
                 .newCall(request).execute()) {
             return response.header("Set-Cookie").split(";")[0];
         }
+    }
+
+    /**
+     * Signed in as the sign-in page leaves the app (the WordPress cookie saved, the signed-in
+     * flag set), then the SSO login that the home screen sends; returns the stored user.
+     */
+    protected static User signIn(String login, String password) throws IOException {
+        CSISharedPrefUtils.setLastCookie(RuntimeEnvironment.getApplication(), wordPressCookie(login, password));
+        CSISharedPrefUtils.setUserLoggedIn(RuntimeEnvironment.getApplication(), true);
+        UserApiManager.loginUser();
+        Realm realm = Realm.getDefaultInstance();
+        waitUntil(() -> realm.where(User.class).findFirst() != null);
+        return realm.where(User.class).findFirst();
     }
 
     /**

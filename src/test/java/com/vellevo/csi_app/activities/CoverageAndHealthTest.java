@@ -13,11 +13,6 @@ import androidx.core.content.ContextCompat;
 
 import com.vellevo.csi_app.AppTest;
 import com.vellevo.csi_app.R;
-import com.vellevo.csi_app.managers.UserApiManager;
-import com.vellevo.csi_app.models.Subscriptions;
-import com.vellevo.csi_app.utils.CSISharedPrefUtils;
-
-import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -32,10 +27,7 @@ public class CoverageAndHealthTest extends AppTest {
 
     @Test
     public void aFeeTheStandInMarksPaidShowsAsPaidAndOpensItsPage() throws Exception {
-        CSISharedPrefUtils.setLastCookie(context, wordPressCookie("ann.lee", "ann-pass-1"));
-        CSISharedPrefUtils.setUserLoggedIn(context, true);
-        UserApiManager.loginUser();
-        waitUntil(() -> Realm.getDefaultInstance().where(Subscriptions.class).findFirst() != null);
+        signIn("ann.lee", "ann-pass-1");
 
         HealthAndWellnessActivity health = launch(HealthAndWellnessActivity.class, null);
         health.findViewById(R.id.rlayout_manage_coverage_plan).performClick();

@@ -24,18 +24,12 @@ import com.vellevo.csi_app.managers.UserApiManager;
 import com.vellevo.csi_app.models.Customer;
 import com.vellevo.csi_app.models.StripeCard;
 import com.vellevo.csi_app.models.User;
-import com.vellevo.csi_app.utils.CSISharedPrefUtils;
 
 import io.realm.Realm;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -156,14 +150,7 @@ public class PaymentTest extends AppTest {
      * login, then the customer, looked up or (for a user with none) created.
      */
     private void signIn(String login, String password, boolean hasCustomer) throws IOException {
-        Request form = new Request.Builder().url(System.getProperty("csi.wp.url") + "wp-login.php")
-                .post(new FormBody.Builder().add("log", login).add("pwd", password).build()).build();
-        try (Response response = new OkHttpClient.Builder().followRedirects(false).build().newCall(form).execute()) {
-            CSISharedPrefUtils.setLastCookie(context, response.header("Set-Cookie").split(";")[0]);
-        }
-        UserApiManager.loginUser();
-        waitUntil(() -> realm.where(User.class).findFirst() != null);
-        User user = realm.where(User.class).findFirst();
+        User user = signIn(login, password);
         if (hasCustomer) {
             UserApiManager.getCustomerInformation(user.getEmail(), user.getFirstName(), user.getLastName());
         } else {

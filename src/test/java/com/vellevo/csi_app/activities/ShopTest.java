@@ -21,7 +21,6 @@ import com.vellevo.csi_app.R;
 import com.vellevo.csi_app.managers.UserApiManager;
 import com.vellevo.csi_app.models.Customer;
 import com.vellevo.csi_app.models.User;
-import com.vellevo.csi_app.utils.CSISharedPrefUtils;
 import com.vellevo.imageutility.AwsMobileClientUtils;
 
 import io.realm.Realm;
@@ -172,14 +171,6 @@ public class ShopTest extends AppTest {
         User user = signIn("raj.patel", "raj-pass-2");
         UserApiManager.getCustomerInformation(user.getEmail(), user.getFirstName(), user.getLastName());
         waitUntil(() -> realm.where(Customer.class).findFirst() != null);
-    }
-
-    private User signIn(String login, String password) throws Exception {
-        CSISharedPrefUtils.setLastCookie(context, wordPressCookie(login, password));
-        CSISharedPrefUtils.setUserLoggedIn(context, true);
-        UserApiManager.loginUser();
-        waitUntil(() -> realm.where(User.class).findFirst() != null);
-        return realm.where(User.class).findFirst();
     }
 
     private static String text(ShopItemDetailsActivity details, int id) {
