@@ -3,7 +3,7 @@
  * app): Robolectric plays the device. It starts the back-end stand-in, which points the app's
  * settings at itself, launches LauncherActivity as Android would, follows the screen that it
  * starts, and prints what that screen shows: its title, visible texts and list rows.
- * Run by the README's start command: mvn -B -q test -Dtest=AppStart
+ * Run by the README's start command: mvn -B -q test -Dtest=AppStart [-Dcsi.start.tap=<view id>]
  */
 package host;
 
@@ -33,22 +33,37 @@ public class AppStart {
     public void start() throws Exception {
         Backend.start();
         Robolectric.buildActivity(LauncherActivity.class).setup();
+        // With -Dcsi.start.tap=<view id>, the user's tap on that view of the first screen, to
+        // follow the screen it opens (e.g. skip_login, to the home screen).
+        String tap = System.getProperty("csi.start.tap");
 
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
+        for (Intent next = nextStarted(); next != null; ) {
+            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(screen, next).setup().get();
+            run(3000);
+            System.out.println("== " + screen.getSimpleName());
+            print(activity.getWindow().getDecorView());
+
+            next = null;
+            if (tap != null) {
+                activity.findViewById(activity.getResources().getIdentifier(tap, "id", activity.getPackageName())).performClick();
+                tap = null;
+                next = nextStarted();
+            }
+        }
+    }
+
+    /** The screen the app opened, or null when it opened none. */
+    private static Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
             run(20);
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
         }
-        if (next == null) {
-            System.out.println("The launcher opened no screen.");
-            return;
-        }
-        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, next).setup().get();
-        run(3000);
-
-        System.out.println("== " + screen.getSimpleName());
-        print(activity.getWindow().getDecorView());
+        System.out.println("No screen opened.");
+        return null;
     }
 
     /** Lets replies from the stand-in reach the screen through the main looper. */
