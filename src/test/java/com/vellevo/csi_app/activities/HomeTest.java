@@ -86,6 +86,17 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void aSignedInStartRefreshesTheSessionThenTheCustomer() throws Exception {
+        int userId = signIn("raj.patel", "raj-pass-2").getUserId();
+
+        launch(MainActivity.class, new Intent().putExtra("get_session_id", true));
+
+        waitUntil(() -> realm.where(Customer.class).findFirst() != null);
+        assertEquals(2, realm.where(Session.class).findAll().size());
+        assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/api/user/" + userId + "/session")));
+    }
+
+    @Test
     public void theLaunchIsLoggedOncePerStart() {
         UserApiManager.createUser("", "");
         waitUntil(() -> realm.where(Session.class).findFirst() != null);
