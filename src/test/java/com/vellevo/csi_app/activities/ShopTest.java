@@ -48,7 +48,7 @@ public class ShopTest extends AppTest {
 
         ShopItemListActivity shop = launch(ShopItemListActivity.class, started);
         RecyclerView items = shop.findViewById(R.id.recyclerview_shop_items);
-        waitUntil(() -> items.getAdapter().getItemCount() == 4 && items.findViewHolderForAdapterPosition(2) != null);
+        waitUntil(() -> items.getAdapter().getItemCount() == 5 && items.findViewHolderForAdapterPosition(2) != null);
         View hoodie = items.findViewHolderForAdapterPosition(2).itemView;
         assertEquals("CSI Hoodie", ((TextView) hoodie.findViewById(R.id.title_shop_item)).getText().toString());
         assertEquals("$ 45.00", ((TextView) hoodie.findViewById(R.id.price_shop_item)).getText().toString());
@@ -63,30 +63,34 @@ public class ShopTest extends AppTest {
     }
 
     @Test
-    public void theChosenOptionPicksTheVariationsPriceAndItsTax() {
-        ShopItemDetailsActivity details = openItem(201);
+    public void eachChosenOptionPicksTheVariationsPriceAndItsTax() {
+        ShopItemDetailsActivity details = openItem(203);
 
-        assertEquals("CSI Hoodie", text(details, R.id.text_shop_item_name));
-        assertEquals("Fleece hoodie with the CSI logo.", text(details, R.id.text_shop_item_description).trim());
-        waitUntil(() -> text(details, R.id.text_shop_item_tax).equals("Tax: $ 5.85"));
-        assertEquals("$ 45.00", text(details, R.id.text_shop_item_price));
+        assertEquals("CSI Travel Mug", text(details, R.id.text_shop_item_name));
+        assertEquals("Steel travel mug with the CSI logo.", text(details, R.id.text_shop_item_description).trim());
+        waitUntil(() -> text(details, R.id.text_shop_item_tax).equals("Tax: $ 1.95"));
+        assertEquals("$ 15.00", text(details, R.id.text_shop_item_price));
 
-        choose(details, 3);
-        assertEquals("$ 48.00", text(details, R.id.text_shop_item_price));
-        assertEquals("Tax: $ 6.24", text(details, R.id.text_shop_item_tax));
+        // Both options' spinners are laid out on the default screen; a variation needs both.
+        choose(details, 0, 2, "$ 15.00");
+        choose(details, 1, 2, "$ 18.00");
+        assertEquals("Tax: $ 2.34", text(details, R.id.text_shop_item_tax));
+        choose(details, 1, 1, "$ 17.00");
+        assertEquals("Tax: $ 2.21", text(details, R.id.text_shop_item_tax));
     }
 
     @Test
     public void buyingSendsTheOrderWithTheVariationAndTheDefaultCard() throws Exception {
         signInAsRaj();
-        ShopItemDetailsActivity details = openItem(201);
+        ShopItemDetailsActivity details = openItem(203);
 
-        // Without a chosen size there is nothing to order.
+        // Without both options chosen there is nothing to order.
         details.findViewById(R.id.button_shop_item_buy).performClick();
         assertEquals("Please choose the item's options.", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        choose(details, 3);
+        choose(details, 0, 1, "$ 15.00");
+        choose(details, 1, 2, "$ 16.00");
         details.findViewById(R.id.button_shop_item_buy).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(confirm).getMessage().toString().contains("ending in 4242"));
@@ -98,8 +102,8 @@ public class ShopTest extends AppTest {
         assertEquals("card_raj_visa", order.get("card_id").getAsString());
         assertEquals(301, order.get("customer_id").getAsInt());
         JsonObject line = order.getAsJsonArray("line_items").get(0).getAsJsonObject();
-        assertEquals(201, line.get("product_id").getAsInt());
-        assertEquals(2023, line.get("variation_id").getAsInt());
+        assertEquals(203, line.get("product_id").getAsInt());
+        assertEquals(2042, line.get("variation_id").getAsInt());
         assertEquals(1, line.get("quantity").getAsInt());
         assertEquals("pending", order.get("status").getAsString());
     }
@@ -157,11 +161,14 @@ public class ShopTest extends AppTest {
         return details;
     }
 
-    private void choose(ShopItemDetailsActivity details, int position) {
+    /**
+     * Picks the option at position (0 is no choice) in the spinner of the given row, as laid out,
+     * and waits for the price it shows.
+     */
+    private void choose(ShopItemDetailsActivity details, int row, int position, String price) {
         RecyclerView attributes = details.findViewById(R.id.recyclerview_shop_item_attributes);
-        Spinner size = (Spinner) attributes.findViewHolderForAdapterPosition(0).itemView;
-        size.setSelection(position);
-        waitUntil(() -> !text(details, R.id.text_shop_item_price).equals("$ 45.00"));
+        ((Spinner) attributes.findViewHolderForAdapterPosition(row).itemView).setSelection(position);
+        waitUntil(() -> text(details, R.id.text_shop_item_price).equals(price));
     }
 
     /**
