@@ -15,10 +15,12 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 public class Realm implements Closeable {
 
@@ -28,6 +30,10 @@ public class Realm implements Closeable {
     static final Object LOCK = new Object();
     private static final Map<Class<?>, List<RealmObject>> TABLES = new HashMap<>();
     private static final List<Listener> LISTENERS = new ArrayList<>();
+    /**
+     * The classes whose objects the running transaction inserted, updated or deleted.
+     */
+    private static final Set<Class<?>> WRITTEN = new HashSet<>();
     /**
      * Raised by every change, so results know when to query again.
      */
@@ -46,16 +52,17 @@ public class Realm implements Closeable {
     }
 
     /**
-     * Runs the transaction; after it commits, each listener whose results changed is posted to the
-     * looper it was added on.
+     * Runs the transaction; after it commits, each listener whose results changed, or whose
+     * results' class it wrote to, even with the same values, is posted to the looper it was added on.
      */
     public void executeTransaction(Transaction transaction) {
         synchronized (LOCK) {
+            WRITTEN.clear();
             transaction.execute(this);
             version++;
             for (Listener listener : LISTENERS) {
                 List<List<Object>> state = listener.results.state();
-                if (!state.equals(listener.state)) {
+                if (!state.equals(listener.state) || WRITTEN.contains(listener.results.query.clazz)) {
                     listener.state = state;
                     listener.handler.post(() -> {
                         if (isListening(listener)) {
@@ -84,6 +91,7 @@ public class Realm implements Closeable {
 
     public void delete(Class<? extends RealmObject> clazz) {
         table(clazz).clear();
+        WRITTEN.add(clazz);
         version++;
     }
 
@@ -91,6 +99,7 @@ public class Realm implements Closeable {
         for (List<RealmObject> table : TABLES.values()) {
             table.clear();
         }
+        WRITTEN.addAll(TABLES.keySet());
         version++;
     }
 
@@ -122,6 +131,7 @@ public class Realm implements Closeable {
 
     static void remove(RealmObject object) {
         table(object.getClass()).removeIf(row -> row == object);
+        WRITTEN.add(object.getClass());
         version++;
     }
 
@@ -167,6 +177,7 @@ public class Realm implements Closeable {
                 table(clazz).add(copy);
             }
             copies.put(source, copy);
+            WRITTEN.add(clazz);
             for (Field field : fields(clazz)) {
                 Object value = field.get(source);
                 if (value instanceof RealmObject) {

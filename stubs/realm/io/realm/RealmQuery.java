@@ -14,7 +14,7 @@ import java.util.function.Predicate;
 
 public class RealmQuery<E extends RealmObject> {
     final Realm realm;
-    private final Class<E> clazz;
+    final Class<E> clazz;
     private Group group = new Group(null);
     private String sortPath;
     private Sort sortOrder;

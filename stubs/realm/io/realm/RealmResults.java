@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RealmResults<E extends RealmObject> extends AbstractList<E> {
-    private final RealmQuery<E> query;
+    final RealmQuery<E> query;
     private final String sortPath;
     private final Sort sortOrder;
     private List<E> rows;
@@ -54,7 +54,8 @@ public class RealmResults<E extends RealmObject> extends AbstractList<E> {
     }
 
     /**
-     * The listener is called on this thread's looper after each commit that changes these results.
+     * The listener is called on this thread's looper after each commit that changes these results
+     * or writes an object of their class.
      */
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         query.realm.addListener(this, listener);

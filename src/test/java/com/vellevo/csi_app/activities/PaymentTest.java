@@ -60,6 +60,8 @@ public class PaymentTest extends AppTest {
         assertEquals("Visa", card.getBrand());
         assertEquals(card.getStripeCardId(), realm.where(Customer.class).findFirst().getStripeCustomer().getDefaultSource());
         assertEquals(List.of("****4242", "Replace credit card"), rows(payment));
+        // The customer refresh rewrites the card unchanged, and the open list marks it default.
+        waitUntil(() -> defaultIndicator(payment, 0) == View.VISIBLE);
     }
 
     @Test
@@ -77,12 +79,10 @@ public class PaymentTest extends AppTest {
         waitUntil(() -> "Previous credit card has been successfully replaced.".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.requests().stream().anyMatch(r -> r.method.equals("DELETE")
                 && r.path.equals("/api/store/customer/card?email=raj.patel@students.example&source_id=card_raj_visa")));
-        waitUntil(() -> realm.where(StripeCard.class).findAll().size() == 1
-                && "MasterCard".equals(realm.where(StripeCard.class).findFirst().getBrand()));
-
-        PaymentActivity reopened = launch(PaymentActivity.class, null);
-        assertEquals(List.of("****4444", "Replace credit card"), rows(reopened));
-        assertEquals(View.VISIBLE, defaultIndicator(reopened, 0));
+        // The open list shows the new card marked default once both refreshes are in.
+        waitUntil(() -> rows(payment).equals(List.of("****4444", "Replace credit card"))
+                && defaultIndicator(payment, 0) == View.VISIBLE);
+        assertEquals("MasterCard", realm.where(StripeCard.class).findFirst().getBrand());
     }
 
     @Test
