@@ -61,6 +61,7 @@ public class AddCreditCardActivity extends ToolbarActivity {
     private Customer mCurrentCustomer;
     private String mCreditCardId;
     private StripeCard mCurrentPaymentMethod;
+    private String mCurrentPaymentMethodId;
     private RelativeLayout mRlayoutEditCardInfoContainer;
     private ImageView mImageEditCardLogo;
     private TextView mTextEditCardNumber;
@@ -97,6 +98,8 @@ public class AddCreditCardActivity extends ToolbarActivity {
             // it.
             mCurrentPaymentMethod = mRealm.where(StripeCard.class).findFirst();
         }
+        // The id is kept apart because saving a new card deletes every stored card, this one too
+        mCurrentPaymentMethodId = mCurrentPaymentMethod == null ? null : mCurrentPaymentMethod.getStripeCardId();
         // Initialize page layout
         initLayout();
 
@@ -160,6 +163,13 @@ public class AddCreditCardActivity extends ToolbarActivity {
                 Toast.makeText(mContext, "Credit card has been successfully added to your account.", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(mContext, "Previous credit card has been successfully replaced.", Toast.LENGTH_SHORT).show();
+            }
+
+            if (mCurrentPaymentMethod != null && mCreditCardId == null) {
+                // The replaced card is removed only after the new one is saved. The delete handler
+                // then refreshes the customer.
+                deleteCreditCard();
+                return;
             }
 
             Customer customer = mRealm.where(Customer.class).findFirst();
@@ -375,11 +385,9 @@ public class AddCreditCardActivity extends ToolbarActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only lengths 0 and 1 are checked because those are the only edits that can
-                // change whether a field is empty: clearing it, or typing its first character.
-                // Longer text can't flip the save button's state, so the full view-tree scan is
-                // skipped.
-                if (s.length() < 2) enableSaveButton(shouldEnableSaveButton(mScrollContainer));
+                // Any edit can change whether a field is empty, so the full view tree is checked
+                // after every change.
+                enableSaveButton(shouldEnableSaveButton(mScrollContainer));
             }
         };
     }
@@ -487,7 +495,7 @@ public class AddCreditCardActivity extends ToolbarActivity {
         mProgressBar.setVisibility(View.VISIBLE);
         if (mCurrentCustomer != null) {
             // Without a local customer no request is sent, and the progress bar stays visible.
-            PaymentApiManager.deleteCreditCard(mCurrentCustomer.getEmail(), mCurrentPaymentMethod.getStripeCardId());
+            PaymentApiManager.deleteCreditCard(mCurrentCustomer.getEmail(), mCurrentPaymentMethodId);
         }
     }
 
@@ -557,13 +565,8 @@ public class AddCreditCardActivity extends ToolbarActivity {
         // The card is read from the widget again rather than reused from saveCardButtonClicked.
         // Stripe's own validation must pass before anything is sent.
         if (cardInputWidgetCard.validateCard()) {
-            //deleteExistingCard automatically if existing raw default payment method is available
-            if (mCurrentPaymentMethod != null) {
-                // When a card already exists, its removal request goes out before the new card is
-                // tokenised. The two results come back separately, through
-                // PaymentMethodDeleteEvent and PaymentMethodEvent.
-                deleteCreditCard();
-            }
+            // An existing default payment method is removed automatically once the new card has
+            // been saved, from the PaymentMethodEvent handler.
             // Needs PaymentConfiguration to have been initialised with a publishable key before
             // this screen is used. getInstance throws otherwise.
             Stripe stripe = new Stripe(getApplicationContext(), PaymentConfiguration.getInstance(getApplicationContext()).getPublishableKey());

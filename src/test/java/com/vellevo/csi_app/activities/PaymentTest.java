@@ -75,11 +75,11 @@ public class PaymentTest extends AppTest {
         enterCard(add, "Raj Patel", "5555555555554444", "11/38", "321");
         add.findViewById(R.id.button_save_card).performClick();
 
-        // The delete and the save answer separately, each followed by a customer refresh.
+        // The new card is saved first; then the old one is deleted and the customer refreshed.
         waitUntil(() -> "Previous credit card has been successfully replaced.".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.requests().stream().anyMatch(r -> r.method.equals("DELETE")
                 && r.path.equals("/api/store/customer/card?email=raj.patel@students.example&source_id=card_raj_visa")));
-        // The open list shows the new card marked default once both refreshes are in.
+        // The open list shows the new card marked default once the refresh is in.
         waitUntil(() -> rows(payment).equals(List.of("****4444", "Replace credit card"))
                 && defaultIndicator(payment, 0) == View.VISIBLE);
         assertEquals("MasterCard", realm.where(StripeCard.class).findFirst().getBrand());
@@ -128,6 +128,19 @@ public class PaymentTest extends AppTest {
 
         assertTrue(save.isEnabled());
         assertEquals(requests, backend.requests().size());
+    }
+
+    @Test
+    public void aNamePastedLastTurnsTheSaveButtonOn() throws IOException {
+        signIn("ann.lee", "ann-pass-1", false);
+        AddCreditCardActivity add = launch(AddCreditCardActivity.class, null);
+        Button save = add.findViewById(R.id.button_save_card);
+        enterCard(add, "", "4242424242424242", "12/39", "123");
+        assertFalse(save.isEnabled());
+
+        ((EditText) add.findViewById(R.id.edit_name_on_card)).setText("Ann Lee");
+
+        assertTrue(save.isEnabled());
     }
 
     @Test
