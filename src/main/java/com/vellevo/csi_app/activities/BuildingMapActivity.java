@@ -920,7 +920,7 @@ public class BuildingMapActivity extends ToolbarActivity implements AdapterView.
         intent.putExtra("intent_key_prev_spinner_position", mCurrentSpinnerPosition);
 
         String currentToolbarTitle = getToolbarText();
-        if (currentToolbarTitle.equals("Add Marker")) {
+        if (currentToolbarTitle.equals("Add Marker") || currentToolbarTitle.equals("Edit Marker")) {
             intent.putExtra("intent_key_note_data", mCurrentPinNote);
         } else if (mTappedPinId != -1) {
             MapPin mapPin = mRealm.where(MapPin.class).equalTo("pinId", mTappedPinId).findFirst();
