@@ -112,7 +112,6 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
             mMapsSpinner.setSelection(1);
             mTappedPinId = mStoredPinId;
             showPinDetails();
-            mPinIsClickedFromListPage = false;
         }
     }
 
@@ -124,6 +123,12 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
     protected void onStop() {
         super.onStop();
         mMapsSpinner.setSelection(1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRealm.close();
     }
 
     @Override
