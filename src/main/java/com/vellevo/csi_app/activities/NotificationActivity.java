@@ -61,10 +61,11 @@ public class NotificationActivity extends ToolbarActivity {
     protected void onResume() {
         super.onResume();
         if (CSISharedPrefUtils.shouldLogAppLaunchAgain(mContext)) {
-            // findFirst returns null with no stored Session, so this line throws for a logged-out
-            // user.
+            // findFirst returns null with no stored Session, so a logged-out user is skipped.
             Session session = mRealm.where(Session.class).findFirst();
-            AppMiscManager.logAppLaunches(session.getUserId());
+            if (session != null) {
+                AppMiscManager.logAppLaunches(session.getUserId());
+            }
         }
     }
 

@@ -22,6 +22,7 @@ import com.vellevo.csi_app.managers.NotificationApiManager;
 import com.vellevo.csi_app.managers.UserApiManager;
 import com.vellevo.csi_app.models.Session;
 import com.vellevo.csi_app.models.UserNotification;
+import com.vellevo.csi_app.utils.CSISharedPrefUtils;
 
 import io.realm.Realm;
 
@@ -31,6 +32,7 @@ import java.util.Set;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -83,6 +85,16 @@ public class NotificationTest extends AppTest {
         assertEquals("2", ((TextView) row(list, 1, R.id.notification_image_count)).getText().toString());
         assertEquals(View.GONE, row(list, 2, R.id.notification_image_count).getVisibility());
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.matches("/api/user/\\d+/notification\\?direction=1&quantity=25")));
+    }
+
+    @Test
+    public void aSignedOutUserOpensTheListWhileALaunchIsToBeLogged() {
+        CSISharedPrefUtils.setShouldLogAppLaunchAgain(RuntimeEnvironment.getApplication(), true);
+
+        NotificationActivity screen = launch(NotificationActivity.class, null);
+
+        assertFalse(screen.isFinishing());
+        assertTrue(CSISharedPrefUtils.shouldLogAppLaunchAgain(screen));
     }
 
     @Test
