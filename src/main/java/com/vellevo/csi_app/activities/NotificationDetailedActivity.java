@@ -40,6 +40,10 @@ public class NotificationDetailedActivity extends ToolbarActivity {
         // stays valid only while the activity lives.
         mRealm = Realm.getDefaultInstance();
         mCurrentNotification = getCurrentNotification();
+        if (mCurrentNotification == null) {
+            finish();
+            return;
+        }
         initViews();
     }
 
@@ -61,8 +65,8 @@ public class NotificationDetailedActivity extends ToolbarActivity {
     }
 
     /**
-     * Missing id (-1) shows a toast and starts going back, but the method still runs the query, so
-     * callers can receive null.
+     * Missing id (-1) shows a toast, starts going back and returns null; callers can also receive
+     * null when no notification has the id.
      */
     private Notification getCurrentNotification() {
         final int notificationId =
@@ -71,9 +75,10 @@ public class NotificationDetailedActivity extends ToolbarActivity {
             Toast.makeText(this, "Oops, something went wrong. Please try again later.",
                     Toast.LENGTH_SHORT).show();
             onBackPressed();
+            return null;
         }
-        // findFirst returns null when no notification has this id; initLayout dereferences the
-        // result without a check.
+        // findFirst returns null when no notification has this id; onCreate then finishes the
+        // activity before initLayout runs.
         return mRealm.where(Notification.class)
                 .equalTo("notificationId", notificationId)
                 .findFirst();
