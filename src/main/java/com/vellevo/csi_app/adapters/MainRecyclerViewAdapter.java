@@ -148,6 +148,7 @@ public class MainRecyclerViewAdapter extends RecyclerView.Adapter<MainRecyclerVi
             case (6):
             case (7):
             case (9):
+            case (13):
                 // Items 3 and 7 still open a screen on click: initClickEvents has no case for
                 // them, so they fall through to the web view.
                 setTileImage(holderMain.imageView, currentHomeItem.getIcon());

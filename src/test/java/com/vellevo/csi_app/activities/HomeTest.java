@@ -50,15 +50,17 @@ public class HomeTest extends AppTest {
         MainActivity home = launch(MainActivity.class, null);
         RecyclerView tiles = home.findViewById(R.id.recyclerview_main);
 
-        waitUntil(() -> tiles.getAdapter().getItemCount() == 12 && titles(tiles).size() == 9);
+        waitUntil(() -> tiles.getAdapter().getItemCount() == 12 && titles(tiles).size() == 10);
         assertEquals(R.layout.list_item_main_recyclerview_coverage, tiles.getAdapter().getItemViewType(0));
         assertEquals(R.layout.list_item_main_recyclerview_banner, tiles.getAdapter().getItemViewType(1));
-        // The disabled tile is left out; Wayfinding, whose enabled is null, shows (untitled).
+        // The disabled tile is left out; Wayfinding, whose enabled is null, shows.
         assertEquals(List.of("Events", "News", "Bus Schedule", "Health and Wellness", "Campus Maps",
-                "Food Bank", "Get Involved", "CSI Shop", "Rate the App"), titles(tiles));
+                "Food Bank", "Get Involved", "CSI Shop", "Wayfinding", "Rate the App"), titles(tiles));
 
         tiles.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.main_cardview_container).performClick();
         assertEquals(NewsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        tiles.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.main_cardview_container).performClick();
+        assertEquals(WayfindingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
