@@ -45,6 +45,12 @@ public class PinRecyclerViewAdapter extends RecyclerView.Adapter<PinRecyclerView
                 .content("Do you want to delete this pin?")
                 .negativeText("No")
                 .positiveText("Yes")
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
+                    @Override
+                    public void onClick(MaterialDialog dialog, DialogAction which) {
+                        notifyDataSetChanged();
+                    }
+                })
                 .cancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
