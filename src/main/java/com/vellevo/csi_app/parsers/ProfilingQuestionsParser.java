@@ -45,8 +45,9 @@ public class ProfilingQuestionsParser extends JsonArrayParser<Question> {
             // Grab the currently cached question.
             Question q = realm.where(Question.class).findFirst();
             // Uses only the first stored and first parsed question's set number; an empty parsed
-            // list makes get(0) throw.
-            if (q == null || !q.getSetNum().equals(parsedObject.get(0).getSetNum())) {
+            // list is treated as a changed set.
+            if (q == null || parsedObject.isEmpty()
+                    || !q.getSetNum().equals(parsedObject.get(0).getSetNum())) {
                 // Set nums don't match, so we need to update.  Flag the answers for posting,
                 // then cache our new questions.
                 CSISharedPrefUtils.setShouldPostProfilingAnswers(mContext, true);
