@@ -751,7 +751,7 @@ public class Backend {
                 } else if (nonces.get(token) == null || !nonces.get(token).equals(url.queryParameter("_wpnonce"))) {
                     return json(403, obj("code", "rest_cookie_invalid_nonce", "message", "Cookie check failed"));
                 }
-                return json(200, obj("id", wpUser.get("id"), "name", str(wpUser, "first_name") + " " + str(wpUser, "last_name"),
+                return json(200, obj("id", wpUser.get("id"), "name", (str(wpUser, "first_name") + " " + str(wpUser, "last_name")).trim(),
                         "user_email", wpUser.get("email")));
             case "GET wp-json/eventon/events":
                 return json(200, events);

@@ -40,8 +40,9 @@ public class WPUserParser extends StandardParser {
         final String email = jsonObject.get("user_email").getAsString();
 
         // Splits at the first space: "Ann Lee Ray" gives first "Ann", last "Lee Ray". A name with
-        // no space makes indexOf return -1 and substring throw.
-        final WPUser wpUser = new WPUser(id, fullName.substring(0, fullName.indexOf(" ")), fullName.substring(fullName.indexOf(" ") +1), email);
+        // no space is used whole as the first name, with an empty last name.
+        final int space = fullName.indexOf(" ");
+        final WPUser wpUser = new WPUser(id, space < 0 ? fullName : fullName.substring(0, space), space < 0 ? "" : fullName.substring(space + 1), email);
 
         // A name starting with a space gives an empty first name; then nothing is stored and no
         // event is posted.

@@ -93,6 +93,21 @@ public class WebViewActivityTest extends AppTest {
     }
 
     @Test
+    public void aOneWordNameSignsInToo() throws Exception {
+        WebViewActivity page = launch(WebViewActivity.class, new Intent(context, WebViewActivity.class)
+                .putExtra("intent_key_web_view_url", SIGN_IN_URL));
+        WebView webView = page.findViewById(R.id.web_view);
+        CookieManager.getInstance().setCookie(wp, wordPressCookie("mei", "mei-pass-3"));
+
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, wp);
+
+        assertEquals(MainActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+        WPUser user = realm.where(WPUser.class).findFirst();
+        assertEquals("Mei", user.getFirstName());
+        assertEquals("", user.getLastName());
+    }
+
+    @Test
     public void refusedCookieLeavesTheUserSignedOut() {
         WebViewActivity page = launch(WebViewActivity.class, new Intent(context, WebViewActivity.class)
                 .putExtra("intent_key_web_view_url", SIGN_IN_URL));
