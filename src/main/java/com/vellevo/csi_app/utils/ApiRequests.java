@@ -68,10 +68,14 @@ public class ApiRequests extends ApiRequestsUtility {
     @Override
     protected String getAuthorizationValue() {
         Realm realm = Realm.getDefaultInstance();
-        Session session = realm.where(Session.class)
-                .findFirst();
+        try {
+            Session session = realm.where(Session.class)
+                    .findFirst();
 
-        return (session != null && session.getSessionId() != null) ? session.getSessionId() : "";
+            return (session != null && session.getSessionId() != null) ? session.getSessionId() : "";
+        } finally {
+            realm.close();
+        }
     }
 
     /**
