@@ -101,6 +101,12 @@ public class BuildingMapActivity extends ToolbarActivity implements AdapterView.
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRealm.close();
+    }
+
+    @Override
     public void onBackPressed(){
         // The toolbar title doubles as the mode flag: the add and edit modes are undone first,
         // then an open info panel is closed, and only after that is the screen left.

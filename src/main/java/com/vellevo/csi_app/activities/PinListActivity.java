@@ -36,6 +36,12 @@ public class PinListActivity extends ToolbarActivity implements RVPinClickListen
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRealm.close();
+    }
+
+    @Override
     protected void initToolbarView() {
         super.initToolbarView();
         setToolbarText(getResources().getString(R.string.pins));
