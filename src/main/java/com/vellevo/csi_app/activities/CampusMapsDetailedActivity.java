@@ -835,7 +835,7 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
         pinNoteIntent.putExtra("Add a note", true);
 
         pinNoteIntent.putExtra("intent_key_note_data", INTENT_NOTE_REQUEST_CODE);
-        if (getToolbarText().equals("Add Marker")) {
+        if (getToolbarText().equals("Add Marker") || getToolbarText().equals("Edit Marker")) {
             pinNoteIntent.putExtra("intent_key_note_data", mCurrentPinNote);
         } else if (mTappedPinId != -1) {
             MapPin notePin = mRealm.where(MapPin.class).equalTo("pinId", mTappedPinId).findFirst();
