@@ -1,8 +1,8 @@
 package com.vellevo.csi_app.interfaces;
 
 /**
- * Callback for a tap on a pin detail row, given the row's adapter position.
+ * Callback for a tap on a pin detail row, given the tapped pin's id.
  */
 public interface RVPinClickListener {
-    void onPinDetailRowClick(int position);
+    void onPinDetailRowClick(int pinId);
 }

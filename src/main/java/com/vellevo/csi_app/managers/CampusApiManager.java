@@ -8,15 +8,15 @@ import java.security.GeneralSecurityException;
 
 public class CampusApiManager {
     /**
-     * Requests the maps for one campus id; the parser also gets any security failure raised while
+     * Requests the maps for one campus name; the parser also gets any security failure raised while
      * the request is built.
      */
-    public static void getCampusMaps(String campusId) {
+    public static void getCampusMaps(String campusName) {
         CampusMapsParser campusMapsParser = new CampusMapsParser();
         try {
             StandardCallback<CampusMapsParser> standardCallback =
                     new StandardCallback<>(campusMapsParser);
-            ApiRequests.getInstance().getCampusMaps(campusId).enqueue(standardCallback);
+            ApiRequests.getInstance().getCampusMaps(campusName).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
             campusMapsParser.handleError(e);
         }

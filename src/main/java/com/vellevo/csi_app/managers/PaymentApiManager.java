@@ -15,13 +15,13 @@ import java.security.GeneralSecurityException;
  */
 public class PaymentApiManager {
     /**
-     * Sends the device type and token for a card to the server.
+     * Sends a Stripe card token and the user's email to the server.
      */
-    public static void saveCreditCard(String deviceType, String deviceToken) {
+    public static void saveCreditCard(String cardToken, String userEmail) {
         PaymentMethodPostParser mPaymentMethodPostParser = new PaymentMethodPostParser();
         try {
             StandardCallback<PaymentMethodPostParser> standardCallback = new StandardCallback<>(mPaymentMethodPostParser);
-            ApiRequests.getInstance().addCreditCardToServer(deviceType, deviceToken).enqueue(standardCallback);
+            ApiRequests.getInstance().addCreditCardToServer(cardToken, userEmail).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
             mPaymentMethodPostParser.handleFailure(e);
         }
@@ -38,13 +38,13 @@ public class PaymentApiManager {
     }
 
     /**
-     * Deletes a card with the user token, not the user id used by getCreditCards.
+     * Deletes a card with the user's email, not the user id used by getCreditCards.
      */
-    public static void deleteCreditCard(String userToken, String cardId) {
+    public static void deleteCreditCard(String userEmail, String cardId) {
         PaymentMethodDeleteParser mPaymentMethodDeleteParser = new PaymentMethodDeleteParser();
         try {
             StandardCallback<PaymentMethodDeleteParser> standardCallback = new StandardCallback<>(mPaymentMethodDeleteParser);
-            ApiRequests.getInstance().deleteCreditCard(userToken, cardId).enqueue(standardCallback);
+            ApiRequests.getInstance().deleteCreditCard(userEmail, cardId).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
             mPaymentMethodDeleteParser.requestFailed(e);
         }

@@ -36,12 +36,12 @@ public class ShopItemApiManager {
      */
     public static void purchaseShopItem(BillingAddress billingAddress,
                                         List<LineItem> lineItems,
-                                        String token,
-                                        int userId) {
+                                        String cardId,
+                                        int customerId) {
         ShopPurchaseParser shopPurchaseParser = new ShopPurchaseParser();
         try {
             StandardCallback<ShopPurchaseParser> standardCallback = new StandardCallback<ShopPurchaseParser>(shopPurchaseParser);
-            ApiRequests.getInstance().purchaseItem(billingAddress, lineItems, token, userId).enqueue(standardCallback);
+            ApiRequests.getInstance().purchaseItem(billingAddress, lineItems, cardId, customerId).enqueue(standardCallback);
         } catch (Exception e) {
             shopPurchaseParser.handleFailure(e);
         }

@@ -36,11 +36,11 @@ public class UserApiManager {
     /**
      * Create
      */
-    public static void createUser(String email, String password) {
+    public static void createUser(String firstName, String lastName) {
         CreateUserParser parser = new CreateUserParser();
         try {
             StandardCallback callback = new StandardCallback<>(parser);
-            ApiRequests.getInstance().createUser(email, password).enqueue(callback);
+            ApiRequests.getInstance().createUser(firstName, lastName).enqueue(callback);
         } catch (Exception e) {
             parser.handleError(e);
         }
@@ -88,7 +88,7 @@ public class UserApiManager {
     /**
      * Customer
      */
-    public static void getCustomerInformation(final String firstName, final String lastName, final String userEmail) {
+    public static void getCustomerInformation(final String userEmail, final String firstName, final String lastName) {
         CustomerParser parser = new CustomerParser();
         // The flag tells the shared CustomerParser that this response is a lookup, not a creation.
         // createCustomer sets it to true.
@@ -97,18 +97,18 @@ public class UserApiManager {
             // Customer responses use StandardArrayCallback, so the body is handled as a JSON
             // array, unlike the other calls here.
             StandardArrayCallback callback = new StandardArrayCallback<>(parser);
-            ApiRequests.getInstance().getCustomer(firstName, lastName, userEmail).enqueue(callback);
+            ApiRequests.getInstance().getCustomer(userEmail, firstName, lastName).enqueue(callback);
         } catch (Exception e) {
             parser.handleError(e);
         }
     }
 
-    public static void createCustomer(String firstName, String lastName, String userEmail) {
+    public static void createCustomer(String userEmail, String firstName, String lastName) {
         CustomerParser parser = new CustomerParser();
         parser.setIsCreatingCustomer(true);
         try {
             StandardArrayCallback callback = new StandardArrayCallback<>(parser);
-            ApiRequests.getInstance().createCustomer(firstName, lastName, userEmail).enqueue(callback);
+            ApiRequests.getInstance().createCustomer(userEmail, firstName, lastName).enqueue(callback);
         } catch (Exception e) {
             parser.handleError(e);
         }

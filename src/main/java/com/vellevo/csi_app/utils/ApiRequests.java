@@ -147,9 +147,9 @@ public class ApiRequests extends ApiRequestsUtility {
 
     /**
      * Integer.MIN_VALUE is the sentinel for the first load. It sends direction=1 with no
-     * modified_at. Any other value asks for the 25 items older than createdAt.
+     * modified_at. Any other value asks for the 25 items older than modifiedAt.
      */
-    public Call getNews(long createdAt) throws GeneralSecurityException {
+    public Call getNews(long modifiedAt) throws GeneralSecurityException {
         String newsUrl = "news?";
 
         final int GET_OLDER = 0;
@@ -157,14 +157,14 @@ public class ApiRequests extends ApiRequestsUtility {
 
         // The long is compared with an int constant, so callers must pass exactly
         // Integer.MIN_VALUE and not Long.MIN_VALUE.
-        boolean getInitialNews = (createdAt == Integer.MIN_VALUE);
+        boolean getInitialNews = (modifiedAt == Integer.MIN_VALUE);
         int requestTypeNumber = getInitialNews ? GET_NEWER : GET_OLDER;
 
         newsUrl += "direction=" + requestTypeNumber;
         newsUrl += "&quantity=25";
 
         if (!getInitialNews) {
-            newsUrl += "&modified_at=" + createdAt;
+            newsUrl += "&modified_at=" + modifiedAt;
         }
 
         return getRequest(newsUrl);
@@ -172,22 +172,22 @@ public class ApiRequests extends ApiRequestsUtility {
 
     /**
      * Paging follows the same rules as getNews: Integer.MIN_VALUE means the initial load, and
-     * otherwise the call pages older from createdAt.
+     * otherwise the call pages older from modifiedAt.
      */
-    public Call getUserNotifications(int userId, long createdAt) throws GeneralSecurityException {
+    public Call getUserNotifications(int userId, long modifiedAt) throws GeneralSecurityException {
         String userNotificationUrl = "user/" + userId + "/notification?";
 
         final int GET_OLDER = 0;
         final int GET_NEWER = 1;
 
-        boolean getInitialNotifications = (createdAt == Integer.MIN_VALUE);
+        boolean getInitialNotifications = (modifiedAt == Integer.MIN_VALUE);
         int requestTypeNumber = getInitialNotifications ? GET_NEWER : GET_OLDER;
 
         userNotificationUrl += "direction=" + requestTypeNumber;
         userNotificationUrl += "&quantity=25";
 
         if (!getInitialNotifications) {
-            userNotificationUrl += "&modified_at=" + createdAt;
+            userNotificationUrl += "&modified_at=" + modifiedAt;
         }
 
         return getRequest(userNotificationUrl);
@@ -249,22 +249,22 @@ public class ApiRequests extends ApiRequestsUtility {
 
     /**
      * The sentinel and the direction are the reverse of getNews. Long.MAX_VALUE gives the initial
-     * load with direction=0. Any other value sends direction=1 together with start=createdAt.
+     * load with direction=0. Any other value sends direction=1 together with that start.
      */
-    public Call getEvents(long createdAt) throws GeneralSecurityException {
+    public Call getEvents(long start) throws GeneralSecurityException {
         String eventsUrl = "event?";
 
         final int GET_OLDER = 0;
         final int GET_NEWER = 1;
 
-        boolean getInitialEvents = (createdAt == Long.MAX_VALUE);
+        boolean getInitialEvents = (start == Long.MAX_VALUE);
         int requestTypeNumber = getInitialEvents ? GET_OLDER : GET_NEWER;
 
         eventsUrl += "direction=" + requestTypeNumber;
         eventsUrl += "&quantity=25";
 
         if (!getInitialEvents) {
-            eventsUrl += "&start=" + createdAt;
+            eventsUrl += "&start=" + start;
         }
 
         return getRequest(eventsUrl);
