@@ -689,8 +689,8 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
         } else {
             mVenueInfoView.setVisibility(View.GONE);
             mPinNoteView.setVisibility(View.VISIBLE);
-            MapPin noteFromPin = mRealm.where(MapPin.class).equalTo("pinId", mTappedPinId).findFirst();
-            mPinNoteContent.setText(noteFromPin.getNote());
+            MapPin tappedPin = mRealm.where(MapPin.class).equalTo("pinId", mTappedPinId).findFirst();
+            mPinNoteContent.setText(tappedPin.getNote());
         }
         mPinFabContainer.setVisibility(View.GONE);
         // Opens the panel to 3/5 of the screen and hides the add button while details are shown.
@@ -795,8 +795,8 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
      * true enters placing mode and keeps "Edit Marker" if it is already set. false, used when the
      * button is pressed during placing, opens the note editor.
      */
-    private void handleFabClickEvent(boolean clicked) {
-        if (clicked) {
+    private void handleFabClickEvent(boolean isAdding) {
+        if (isAdding) {
             final boolean isEditingPin = getToolbarText().equals("Edit Marker");
             mSpinnerContainer.setVisibility(View.GONE);
             mPinToBeAdded.setVisibility(View.VISIBLE);

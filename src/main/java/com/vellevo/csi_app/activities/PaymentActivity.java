@@ -112,9 +112,9 @@ public class PaymentActivity extends ToolbarActivity {
         cardList.addChangeListener(new RealmChangeListener<RealmResults<StripeCard>>() {
             @Override
             public void onChange(RealmResults<StripeCard> results) {
-                String defaultCustomer = mRealm.where
+                String defaultSource = mRealm.where
                         (Customer.class).findFirst().getStripeCustomer().getDefaultSource();
-                mPaymentAdapter.updateUI(results, defaultCustomer);
+                mPaymentAdapter.updateUI(results, defaultSource);
             }
         });
     }

@@ -56,7 +56,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     }
 
     @Override
-    public void onBindViewHolder(NotificationViewHolder holderNews, final int position) {
+    public void onBindViewHolder(NotificationViewHolder holder, final int position) {
 
         // The Notification is looked up by id on every bind. If no match exists, findFirst gives
         // null and the calls below throw.
@@ -64,7 +64,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         final Notification currentNotification = realm.where(Notification.class)
                 .equalTo("notificationId", currentUserNotification.getNotificationId()).findFirst();
         // An unread notification is marked as read when it is opened
-        holderNews.mainLayout.setOnClickListener(new View.OnClickListener() {
+        holder.mainLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Read state is checked when the tap happens. A Session row must exist, or
@@ -83,31 +83,31 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         });
 
         // Every row shows this same sender label.
-        holderNews.notificationSender.setText("Campus Communications");
-        holderNews.notificationDate.setText(EpochTimeConverter.convertEpochToLocalTime(currentNotification.getSendAt()));
-        holderNews.notificationTitle.setText(currentNotification.getTitle());
-        holderNews.notificationTitle.setEllipsize(TextUtils.TruncateAt.END);
+        holder.notificationSender.setText("Campus Communications");
+        holder.notificationDate.setText(EpochTimeConverter.convertEpochToLocalTime(currentNotification.getSendAt()));
+        holder.notificationTitle.setText(currentNotification.getTitle());
+        holder.notificationTitle.setEllipsize(TextUtils.TruncateAt.END);
 
-        holderNews.notificationContent.setText(currentNotification.getMsgText());
-        holderNews.notificationContent.setEllipsize(TextUtils.TruncateAt.END);
+        holder.notificationContent.setText(currentNotification.getMsgText());
+        holder.notificationContent.setEllipsize(TextUtils.TruncateAt.END);
 
         // A null readAt means unread, which shows the dot. Both branches set visibility because
         // holders are reused.
         if (mUserNotificationList.get(position).getReadAt() == null) {
-            holderNews.circleUnread.setVisibility(View.VISIBLE);
+            holder.circleUnread.setVisibility(View.VISIBLE);
         } else {
-            holderNews.circleUnread.setVisibility(View.GONE);
+            holder.circleUnread.setVisibility(View.GONE);
         }
 
         // Only the first media item decides whether there is a preview. If the first has no path,
         // later items are ignored.
         if (currentNotification.getMedia().size() == 0 || currentNotification.getMedia().get(0).getS3Path() == null ) {
-            holderNews.notificationImageContainer.setVisibility(View.GONE);
-            holderNews.notificationImageCount.setVisibility(View.GONE);
+            holder.notificationImageContainer.setVisibility(View.GONE);
+            holder.notificationImageCount.setVisibility(View.GONE);
         } else {
-            holderNews.notificationImageContainer.setVisibility(View.VISIBLE);
+            holder.notificationImageContainer.setVisibility(View.VISIBLE);
             if (currentNotification.getMedia().get(0).getS3Path() != null) {
-                AmazonImageViewDownloader downloader = new AmazonImageViewDownloader(holderNews.notificationImagePreview);
+                AmazonImageViewDownloader downloader = new AmazonImageViewDownloader(holder.notificationImagePreview);
                 downloader.downloadFile(currentNotification.getMedia().get(0).getS3Path());
             }
 
@@ -115,11 +115,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             // The count badge shows only for two or more images, for example "3" when there are
             // three.
             if (media.size() == 1) {
-                holderNews.notificationImageCount.setVisibility(View.GONE);
+                holder.notificationImageCount.setVisibility(View.GONE);
             } else {
-                holderNews.notificationImageCount.setVisibility(View.VISIBLE);
+                holder.notificationImageCount.setVisibility(View.VISIBLE);
                 String imageCount = String.valueOf(currentNotification.getMedia().size());
-                holderNews.notificationImageCount.setText(imageCount);
+                holder.notificationImageCount.setText(imageCount);
             }
         }
     }

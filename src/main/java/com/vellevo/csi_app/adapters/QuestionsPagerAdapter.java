@@ -27,17 +27,17 @@ public class QuestionsPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
-        final View locationViewStory = LayoutInflater.from(mContext).inflate(R.layout.list_item_questions, container, false);
+        final View questionPage = LayoutInflater.from(mContext).inflate(R.layout.list_item_questions, container, false);
 
-        TextView questionTitle = locationViewStory.findViewById(R.id.question_title);
-        TextView questionText = locationViewStory.findViewById(R.id.question_text);
+        TextView questionTitle = questionPage.findViewById(R.id.question_title);
+        TextView questionText = questionPage.findViewById(R.id.question_text);
 
         questionTitle.setText(mQuestionsList.get(position).getTitle());
         questionText.setText(mQuestionsList.get(position).getBody());
 
         // The page is added at index 0, and the same view is returned as the page key.
-        container.addView(locationViewStory, 0);
-        return locationViewStory;
+        container.addView(questionPage, 0);
+        return questionPage;
     }
 
     // Returns the size of the data list.

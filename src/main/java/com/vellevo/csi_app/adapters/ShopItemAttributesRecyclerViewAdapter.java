@@ -42,7 +42,7 @@ public class ShopItemAttributesRecyclerViewAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(CSIShopItemDetailsAttributeViewHolder holder, int position) {
-        setUpViewPager(holder, holder.getAdapterPosition());
+        setUpAttributeSpinner(holder, holder.getAdapterPosition());
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ShopItemAttributesRecyclerViewAdapter extends RecyclerView.Adapter<
         }
     }
 
-    private void setUpViewPager(CSIShopItemDetailsAttributeViewHolder holder, int position) {
+    private void setUpAttributeSpinner(CSIShopItemDetailsAttributeViewHolder holder, int position) {
         ShopItemAttributes currentAttribute = mAttributesList.get(position);
         adapter = new ShopItemAttributesSpinnerAdapter(
                 mContext,

@@ -39,7 +39,7 @@ public class ShopPurchaseParser extends StandardParser {
 
     }
 
-    private void broadcastEvent(boolean b, int i) {
-        EventBus.getDefault().post(new ItemPurchasedEvent(b, i));
+    private void broadcastEvent(boolean successful, int resultCode) {
+        EventBus.getDefault().post(new ItemPurchasedEvent(successful, resultCode));
     }
 }

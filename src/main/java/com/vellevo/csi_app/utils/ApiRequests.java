@@ -236,15 +236,15 @@ public class ApiRequests extends ApiRequestsUtility {
     }
 
     public Call getProfilingResults(int userId) throws GeneralSecurityException {
-        String postAnswerUrl = "user/" + userId + "/answer_results";
+        String answerResultsUrl = "user/" + userId + "/answer_results";
 
-        return getRequest(postAnswerUrl);
+        return getRequest(answerResultsUrl);
     }
 
     public Call getProfilingResultsShowAll(int userId) throws GeneralSecurityException {
-        String postAnswerUrl = "user/" + userId + "/answer_results?skip=true";
+        String answerResultsUrl = "user/" + userId + "/answer_results?skip=true";
 
-        return getRequest(postAnswerUrl);
+        return getRequest(answerResultsUrl);
     }
 
     /**
@@ -315,13 +315,13 @@ public class ApiRequests extends ApiRequestsUtility {
     }
 
     public Call loginUser() throws GeneralSecurityException {
-        String sSO_LOGIN_USER_URL = "sso-login";
+        String ssoLoginUrl = "sso-login";
         Map<String, Object> parameterMap = new HashMap<>();
         // The stored cookie value is sent as wp_id, and it is also sent in the Cookie header by
         // buildRequest.
         parameterMap.put("wp_id", CSISharedPrefUtils.getLastCookie(CSIApp.getAppContext()));
 
-        return postRequest(sSO_LOGIN_USER_URL, parameterMap);
+        return postRequest(ssoLoginUrl, parameterMap);
     }
 
     public Call versionCheck() throws GeneralSecurityException {
@@ -402,9 +402,9 @@ public class ApiRequests extends ApiRequestsUtility {
     }
 
     public Call getCreditCards(int userID) throws GeneralSecurityException {
-        String attachCreditCardURL = "user/" + userID + "/payment_method";
+        String creditCardsURL = "user/" + userID + "/payment_method";
 
-        return getRequest(attachCreditCardURL);
+        return getRequest(creditCardsURL);
     }
 
     /**

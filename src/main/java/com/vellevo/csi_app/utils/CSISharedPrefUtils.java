@@ -113,10 +113,10 @@ public class CSISharedPrefUtils {
     }
 
     /**
-     * Returns an empty string when the value is unset, despite the DefaultTrue helper name.
+     * Returns an empty string when the value is unset.
      */
     public static String getLastCookie(Context context) {
-        return getStringFromSharedPrefsDefaultTrue(context, "last_cookie");
+        return getStringFromSharedPrefsDefaultEmpty(context, "last_cookie");
     }
 
     public static void setLastCookie(Context context, String lastCookie) {
@@ -124,7 +124,7 @@ public class CSISharedPrefUtils {
     }
 
     public static String getNonce(Context context) {
-        return getStringFromSharedPrefsDefaultTrue(context, "Nonce");
+        return getStringFromSharedPrefsDefaultEmpty(context, "Nonce");
     }
 
     public static void setNonce(Context context, String nonce) {
@@ -140,7 +140,7 @@ public class CSISharedPrefUtils {
     }
 
     public static String getLastLoggedInEmail(Context context) {
-        return getStringFromSharedPrefsDefaultTrue(context, "last_logged_in_email");
+        return getStringFromSharedPrefsDefaultEmpty(context, "last_logged_in_email");
     }
 
     public static void setLastLoggedInEmail(Context context, String email) {
@@ -246,7 +246,7 @@ public class CSISharedPrefUtils {
     /*
      * Strings
      */
-    private static String getStringFromSharedPrefsDefaultTrue(Context context, String stringKey) {
+    private static String getStringFromSharedPrefsDefaultEmpty(Context context, String stringKey) {
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
 
         return sharedPrefs.getString(stringKey, "");
