@@ -141,12 +141,12 @@ public class BuildingMapActivity extends ToolbarActivity implements AdapterView.
         } else {
             // Spinner row 0 is not a level (choosing it leaves the screen), so row n maps to level
             // n-1 of the building. Example: row 3 selects getLevels().get(2).
-            int mPreviousSpinnerPosition = position - 1;
+            int levelIndex = position - 1;
             // get the current levelID
-            mCurrentLevelId = mCurrentBuilding.getLevels().get(mPreviousSpinnerPosition).getLevelId();
+            mCurrentLevelId = mCurrentBuilding.getLevels().get(levelIndex).getLevelId();
             // keep the last selected spinner's position
-            mCurrentSpinnerPosition = mPreviousSpinnerPosition;
-            setImageAndListener(mPreviousSpinnerPosition);
+            mCurrentSpinnerPosition = levelIndex;
+            setImageAndListener(levelIndex);
         }
     }
 
@@ -533,19 +533,19 @@ public class BuildingMapActivity extends ToolbarActivity implements AdapterView.
         mLayoutTwoTopArrow = findViewById(R.id.layout_two_arrow);
         mPinFabContainer = findViewById(R.id.pin_fab_container);
 
-        final RelativeLayout mLayoutOne = findViewById(R.id.layout_one);
-        mLayoutOne.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        final RelativeLayout layoutOne = findViewById(R.id.layout_one);
+        layoutOne.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
 
                 // Removed on the first call so the height is applied once; setting layout params
                 // would otherwise trigger the listener again.
-                mLayoutOne.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                layoutOne.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT, getScreenHeight());
 
-                mLayoutOne.setLayoutParams(params);
+                layoutOne.setLayoutParams(params);
             }
         });
 
@@ -618,12 +618,12 @@ public class BuildingMapActivity extends ToolbarActivity implements AdapterView.
             }
         });
 
-        final RelativeLayout mLayoutTwo = findViewById(R.id.layout_two);
-        mLayoutTwo.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        final RelativeLayout layoutTwo = findViewById(R.id.layout_two);
+        layoutTwo.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
 
-                mLayoutTwo.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                layoutTwo.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT, getScreenHeight());
@@ -631,7 +631,7 @@ public class BuildingMapActivity extends ToolbarActivity implements AdapterView.
                 // heights tall.
                 params.addRule(RelativeLayout.BELOW, R.id.layout_one);
 
-                mLayoutTwo.setLayoutParams(params);
+                layoutTwo.setLayoutParams(params);
             }
         });
     }
@@ -739,8 +739,8 @@ public class BuildingMapActivity extends ToolbarActivity implements AdapterView.
 
         mPinToBeAdded = findViewById(R.id.add_pin_placeholder);
 
-        Button mDeleteButton = findViewById(R.id.button_delete_pin);
-        mDeleteButton.setOnClickListener(new View.OnClickListener() {
+        Button deletePinButton = findViewById(R.id.button_delete_pin);
+        deletePinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CSIDialogUtils.getInstance().buildDialog(mContext,
@@ -779,8 +779,8 @@ public class BuildingMapActivity extends ToolbarActivity implements AdapterView.
             }
         });
 
-        Button mEditButton = findViewById(R.id.button_edit_marker);
-        mEditButton.setOnClickListener(new View.OnClickListener() {
+        Button editMarkerButton = findViewById(R.id.button_edit_marker);
+        editMarkerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editMarker();

@@ -106,11 +106,11 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
         // The extra is removed in onReady. A non-empty value here means the map image was not
         // ready yet, or the activity returned with a new intent. Position < 2 means no building
         // page is currently selected.
-        int mStoredPinId = getIntent().getIntExtra("intent_key_tapped_pin_id", -1);
+        int storedPinId = getIntent().getIntExtra("intent_key_tapped_pin_id", -1);
         // If we are ok to set up the spinner then try to display the stored pin
-        if (mStoredPinId != -1 && mMapsSpinner.getSelectedItemPosition() < 2) {
+        if (storedPinId != -1 && mMapsSpinner.getSelectedItemPosition() < 2) {
             mMapsSpinner.setSelection(1);
-            mTappedPinId = mStoredPinId;
+            mTappedPinId = storedPinId;
             showPinDetails();
         }
     }
@@ -462,8 +462,8 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
                 mCurrentCampus = mRealm.where(CampusType.class).equalTo("campusId", 4).findFirst();
                 break;
         }
-        final RelativeLayout mFrameAnatomy = findViewById(R.id.close_anatomy);
-        mFrameAnatomy.setOnClickListener(new View.OnClickListener() {
+        final RelativeLayout closeAnatomy = findViewById(R.id.close_anatomy);
+        closeAnatomy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mAnatomyLayout.setVisibility(View.GONE);
@@ -528,12 +528,12 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
                     @Override
                     public void onReady() {
                         // Read the stored tapped pin ID and remove it from the intent so it is handled only once
-                        int mStoredPinId = getIntent().getIntExtra("intent_key_tapped_pin_id", -1);
+                        int storedPinId = getIntent().getIntExtra("intent_key_tapped_pin_id", -1);
                         getIntent().removeExtra("intent_key_tapped_pin_id");
                         // If we are ok to set up the spinner then try to display the stored pin
-                        if (mStoredPinId != -1 && mMapsSpinner.getSelectedItemPosition() < 2) {
+                        if (storedPinId != -1 && mMapsSpinner.getSelectedItemPosition() < 2) {
                             mMapsSpinner.setSelection(1);
-                            mTappedPinId = mStoredPinId;
+                            mTappedPinId = storedPinId;
                             showPinDetails();
                         }
                     }
@@ -610,20 +610,20 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
                                         }
                                     } else if (!(getToolbarText().equals("Add Marker") || getToolbarText().equals("Edit Marker"))) {  // Looking at Pin/venue
                                         float localizedX, localizedY;
-                                        int mStoredPinId = getIntent().getIntExtra("intent_key_tapped_pin_id", -1);
+                                        int storedPinId = getIntent().getIntExtra("intent_key_tapped_pin_id", -1);
                                         getIntent().removeExtra("intent_key_tapped_pin_id");
                                         // For a real user tap the converted tap point is used.
                                         // When a pin was chosen elsewhere, that pin's stored point
                                         // is used instead.
-                                        if (!mPinIsClickedFromListPage && mStoredPinId == -1) {
+                                        if (!mPinIsClickedFromListPage && storedPinId == -1) {
                                             localizedX = relativeX;
                                             localizedY = relativeY;
                                         } else {
                                             // A pin was selected elsewhere: use its stored position instead of the tap
                                             mMapsSpinner.setSelection(1);
                                             mPinIsClickedFromListPage = false;
-                                            if (mStoredPinId != -1)
-                                                mTappedPinId = mStoredPinId;
+                                            if (storedPinId != -1)
+                                                mTappedPinId = storedPinId;
 
                                             MapPin selectedMapPin = mRealm.where(MapPin.class).equalTo("pinId", mTappedPinId).findFirst();
                                             localizedX = selectedMapPin.getPointX();

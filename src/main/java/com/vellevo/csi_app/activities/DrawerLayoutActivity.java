@@ -216,12 +216,12 @@ public abstract class DrawerLayoutActivity extends ToolbarActivity {
     private void initCustomHamburgerIcon() {
         mDrawerLayout = findViewById(R.id.drawer_layout);
 
-        ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         // disable the default hamburger icon.
-        mDrawerToggle.setDrawerIndicatorEnabled(false);
-        mDrawerToggle.syncState();
-        mDrawerLayout.addDrawerListener(mDrawerToggle);
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.syncState();
+        mDrawerLayout.addDrawerListener(drawerToggle);
 
         initLeftButton(R.drawable.icon_menu, new View.OnClickListener() {
             public void onClick(View v) {

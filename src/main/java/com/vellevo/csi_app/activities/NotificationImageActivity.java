@@ -41,8 +41,8 @@ public class NotificationImageActivity extends ToolbarActivity {
         // Without a URL nothing is downloaded and the PhotoView stays empty; the activity still
         // opens.
         if (imageUrl != null) {
-            final PhotoView mImageView = (PhotoView) findViewById(R.id.notification_image_view);
-            AmazonImageViewDownloader downloader = new AmazonImageViewDownloader(mImageView);
+            final PhotoView imageView = (PhotoView) findViewById(R.id.notification_image_view);
+            AmazonImageViewDownloader downloader = new AmazonImageViewDownloader(imageView);
             downloader.downloadFile(imageUrl);
         }
     }

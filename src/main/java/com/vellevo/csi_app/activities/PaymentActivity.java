@@ -124,8 +124,8 @@ public class PaymentActivity extends ToolbarActivity {
         mPaymentRecyclerView.setVisibility(View.GONE);
         TextView noLoginInfoTextView = (TextView)findViewById(R.id.text_no_customer_information);
         noLoginInfoTextView.setVisibility(View.VISIBLE);
-        final Button mLoginToStudentPortalButton = (Button)findViewById(R.id.button_payment_login);
-        mLoginToStudentPortalButton.setOnClickListener(new View.OnClickListener() {
+        final Button loginToStudentPortalButton = (Button)findViewById(R.id.button_payment_login);
+        loginToStudentPortalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the portal login in the in-app web view with a "Login" title and has_close
@@ -137,6 +137,6 @@ public class PaymentActivity extends ToolbarActivity {
                 startActivity(webViewIntent);
             }
         });
-        mLoginToStudentPortalButton.setVisibility(View.VISIBLE);
+        loginToStudentPortalButton.setVisibility(View.VISIBLE);
     }
 }

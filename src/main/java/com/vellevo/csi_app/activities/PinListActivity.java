@@ -84,14 +84,14 @@ public class PinListActivity extends ToolbarActivity implements RVPinClickListen
                 .equalTo("shouldShow", true)
                 .findAll();
 
-        final RecyclerView mPinDetailRecyclerView = (RecyclerView) findViewById(R.id.recyclerview_pin_list);
+        final RecyclerView pinDetailRecyclerView = (RecyclerView) findViewById(R.id.recyclerview_pin_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        mPinDetailRecyclerView.setLayoutManager(linearLayoutManager);
+        pinDetailRecyclerView.setLayoutManager(linearLayoutManager);
         PinRecyclerViewAdapter pinDetailRecyclerViewAdapter =
                 new PinRecyclerViewAdapter(this, realmResults, mRealm);
-        mPinDetailRecyclerView.setAdapter(pinDetailRecyclerViewAdapter);
+        pinDetailRecyclerView.setAdapter(pinDetailRecyclerViewAdapter);
         //enable swipe to delete
-        new ItemTouchHelper(new SwipeToDeletePinCallback(this, pinDetailRecyclerViewAdapter)).attachToRecyclerView(mPinDetailRecyclerView);
+        new ItemTouchHelper(new SwipeToDeletePinCallback(this, pinDetailRecyclerViewAdapter)).attachToRecyclerView(pinDetailRecyclerView);
     }
 
     private void navigateToTappedPinPage(int tappedPinId) {

@@ -13,12 +13,12 @@ public class AppMiscManager {
      * request goes to the parser's error handler.
      */
     public static void logAppLaunches(int userId) {
-        AppOpenParser mAppOpenParser = new AppOpenParser();
+        AppOpenParser appOpenParser = new AppOpenParser();
         try {
-            StandardCallback<AppOpenParser> standardCallback = new StandardCallback<>(mAppOpenParser);
+            StandardCallback<AppOpenParser> standardCallback = new StandardCallback<>(appOpenParser);
             ApiRequests.getInstance().logAppLaunches(userId).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
-            mAppOpenParser.handleError(e);
+            appOpenParser.handleError(e);
         }
     }
 }

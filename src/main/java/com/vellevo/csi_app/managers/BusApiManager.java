@@ -12,12 +12,12 @@ public class BusApiManager {
      * Loads bus stops; AppMiscManager shows the same callback pattern.
      */
     public static void getBusStops() {
-        BusParser mBusParser = new BusParser();
+        BusParser busParser = new BusParser();
         try {
-            StandardCallback<BusParser> standardCallback = new StandardCallback<>(mBusParser);
+            StandardCallback<BusParser> standardCallback = new StandardCallback<>(busParser);
             ApiRequests.getInstance().getBusStops().enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
-            mBusParser.handleError(e);
+            busParser.handleError(e);
         }
     }
 }

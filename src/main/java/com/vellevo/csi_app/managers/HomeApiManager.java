@@ -12,12 +12,12 @@ public class HomeApiManager {
      * parser's handleError.
      */
     public static void getItemsForMainPage() {
-        HomeItemsParser mHomeItemsParser = new HomeItemsParser();
+        HomeItemsParser homeItemsParser = new HomeItemsParser();
         try {
-            StandardCallback<HomeItemsParser> standardCallback = new StandardCallback<>(mHomeItemsParser);
+            StandardCallback<HomeItemsParser> standardCallback = new StandardCallback<>(homeItemsParser);
             ApiRequests.getInstance().getHomeItems().enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
-            mHomeItemsParser.handleError(e);
+            homeItemsParser.handleError(e);
         }
     }
 }

@@ -9,12 +9,12 @@ public class NewsApiManager {
      * Gets news for the given request time; any exception goes to the parser.
      */
     public static void getNews(long requestTime) {
-        NewsParser mNewsParser = new NewsParser();
+        NewsParser newsParser = new NewsParser();
         try {
-            StandardCallback<NewsParser> standardCallback = new StandardCallback<>(mNewsParser);
+            StandardCallback<NewsParser> standardCallback = new StandardCallback<>(newsParser);
             ApiRequests.getInstance().getNews(requestTime).enqueue(standardCallback);
         } catch (Exception e) {
-            mNewsParser.handleError(e);
+            newsParser.handleError(e);
         }
     }
 

@@ -18,22 +18,22 @@ public class PaymentApiManager {
      * Sends a Stripe card token and the user's email to the server.
      */
     public static void saveCreditCard(String cardToken, String userEmail) {
-        PaymentMethodPostParser mPaymentMethodPostParser = new PaymentMethodPostParser();
+        PaymentMethodPostParser paymentMethodPostParser = new PaymentMethodPostParser();
         try {
-            StandardCallback<PaymentMethodPostParser> standardCallback = new StandardCallback<>(mPaymentMethodPostParser);
+            StandardCallback<PaymentMethodPostParser> standardCallback = new StandardCallback<>(paymentMethodPostParser);
             ApiRequests.getInstance().addCreditCardToServer(cardToken, userEmail).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
-            mPaymentMethodPostParser.handleFailure(e);
+            paymentMethodPostParser.handleFailure(e);
         }
     }
 
     public static void getCreditCards(int userId) {
-        PaymentMethodGetParser mPaymentMethodGetParser = new PaymentMethodGetParser();
+        PaymentMethodGetParser paymentMethodGetParser = new PaymentMethodGetParser();
         try {
-            StandardCallback<PaymentMethodGetParser> standardCallback = new StandardCallback<>(mPaymentMethodGetParser);
+            StandardCallback<PaymentMethodGetParser> standardCallback = new StandardCallback<>(paymentMethodGetParser);
             ApiRequests.getInstance().getCreditCards(userId).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
-            mPaymentMethodGetParser.handleError(e);
+            paymentMethodGetParser.handleError(e);
         }
     }
 
@@ -41,12 +41,12 @@ public class PaymentApiManager {
      * Deletes a card with the user's email, not the user id used by getCreditCards.
      */
     public static void deleteCreditCard(String userEmail, String cardId) {
-        PaymentMethodDeleteParser mPaymentMethodDeleteParser = new PaymentMethodDeleteParser();
+        PaymentMethodDeleteParser paymentMethodDeleteParser = new PaymentMethodDeleteParser();
         try {
-            StandardCallback<PaymentMethodDeleteParser> standardCallback = new StandardCallback<>(mPaymentMethodDeleteParser);
+            StandardCallback<PaymentMethodDeleteParser> standardCallback = new StandardCallback<>(paymentMethodDeleteParser);
             ApiRequests.getInstance().deleteCreditCard(userEmail, cardId).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
-            mPaymentMethodDeleteParser.requestFailed(e);
+            paymentMethodDeleteParser.requestFailed(e);
         }
     }
 

@@ -24,12 +24,12 @@ public class ProfilingApiManager {
      * Only this method catches every Exception; the others catch only GeneralSecurityException.
      */
     public static void getQuestions(Context context) {
-        ProfilingQuestionsParser mProfilingQuestionParser = new ProfilingQuestionsParser(context);
+        ProfilingQuestionsParser profilingQuestionParser = new ProfilingQuestionsParser(context);
         try {
-            StandardCallback<ProfilingQuestionsParser> standardCallback = new StandardCallback<>(mProfilingQuestionParser);
+            StandardCallback<ProfilingQuestionsParser> standardCallback = new StandardCallback<>(profilingQuestionParser);
             ApiRequests.getInstance().getProfilingQuestions().enqueue(standardCallback);
         } catch (Exception e) {
-            mProfilingQuestionParser.handleError(e);
+            profilingQuestionParser.handleError(e);
         }
     }
 
@@ -38,32 +38,32 @@ public class ProfilingApiManager {
      * them with a stored preference.
      */
     public static void postUserAnswers(List<Answer> answerList, int userId, Context context) {
-        ProfilingAnswersParser mProfilingAnswersParser = new ProfilingAnswersParser(context);
+        ProfilingAnswersParser profilingAnswersParser = new ProfilingAnswersParser(context);
         try {
-            StandardCallback<ProfilingAnswersParser> standardCallback = new StandardCallback<>(mProfilingAnswersParser);
+            StandardCallback<ProfilingAnswersParser> standardCallback = new StandardCallback<>(profilingAnswersParser);
             ApiRequests.getInstance().postUserAnswers(answerList, userId).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
-            mProfilingAnswersParser.handleError(e);
+            profilingAnswersParser.handleError(e);
         }
     }
 
     public static void putUserAnswers(List<Answer> answerList, int userId, Context context) {
-        ProfilingAnswersParser mProfilingAnswersParser = new ProfilingAnswersParser(context);
+        ProfilingAnswersParser profilingAnswersParser = new ProfilingAnswersParser(context);
         try {
-            StandardCallback<ProfilingAnswersParser> standardCallback = new StandardCallback<>(mProfilingAnswersParser);
+            StandardCallback<ProfilingAnswersParser> standardCallback = new StandardCallback<>(profilingAnswersParser);
             ApiRequests.getInstance().putUserAnswers(answerList, userId).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
-            mProfilingAnswersParser.handleError(e);
+            profilingAnswersParser.handleError(e);
         }
     }
 
     public static void getResults(int userId) {
-        ProfilingResultsParser mProfilingResultsParser = new ProfilingResultsParser();
+        ProfilingResultsParser profilingResultsParser = new ProfilingResultsParser();
         try {
-            StandardCallback<ProfilingResultsParser> standardCallback = new StandardCallback<>(mProfilingResultsParser);
+            StandardCallback<ProfilingResultsParser> standardCallback = new StandardCallback<>(profilingResultsParser);
             ApiRequests.getInstance().getProfilingResults(userId).enqueue(standardCallback);
         } catch (GeneralSecurityException e) {
-            mProfilingResultsParser.handleError(e);
+            profilingResultsParser.handleError(e);
         }
     }
 

@@ -20,14 +20,14 @@ import java.util.List;
 public class ShopItemApiManager {
 
     public static void getShopData() {
-        ShopItemListParser mShopItemListParser = new ShopItemListParser();
+        ShopItemListParser shopItemListParser = new ShopItemListParser();
         try {
-            StandardArrayCallback<ShopItemListParser> standardArrayCallback = new StandardArrayCallback<>(mShopItemListParser);
+            StandardArrayCallback<ShopItemListParser> standardArrayCallback = new StandardArrayCallback<>(shopItemListParser);
             ApiRequests.getInstance().getCSIShopData().enqueue(standardArrayCallback);
         } catch (GeneralSecurityException e) {
             // The trace is printed before the failure goes to the parser.
             e.printStackTrace();
-            mShopItemListParser.requestFailed(e);
+            shopItemListParser.requestFailed(e);
         }
     }
 
@@ -58,12 +58,12 @@ public class ShopItemApiManager {
     }
 
     public static void getShopTaxAmount() {
-        ShopTaxParser mShopTaxParser = new ShopTaxParser();
+        ShopTaxParser shopTaxParser = new ShopTaxParser();
         try {
-            StandardArrayCallback<ShopTaxParser> standardArrayCallback = new StandardArrayCallback<>(mShopTaxParser);
+            StandardArrayCallback<ShopTaxParser> standardArrayCallback = new StandardArrayCallback<>(shopTaxParser);
             ApiRequests.getInstance().getTaxAmount().enqueue(standardArrayCallback);
         } catch (GeneralSecurityException e) {
-            mShopTaxParser.handleError(e);
+            shopTaxParser.handleError(e);
         }
     }
 }
