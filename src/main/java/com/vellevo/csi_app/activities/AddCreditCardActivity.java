@@ -252,16 +252,16 @@ public class AddCreditCardActivity extends ToolbarActivity {
      * Associates all the views with their respective view object
      */
     private void initView() {
-        mScrollContainer = (ScrollView) findViewById(R.id.scroll_container);
-        mProgressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        mEditNameOnCard = (EditText) findViewById(R.id.edit_name_on_card);
-        mCardInputWidget = (CardInputWidget) findViewById(R.id.card_input_widget);
-        mButtonSaveCard = (Button) findViewById(R.id.button_save_card);
-        mButtonDeleteCard = (Button) findViewById(R.id.button_delete_card);
-        mRlayoutEditCardInfoContainer = (RelativeLayout) findViewById(R.id.edit_page_card_info);
-        mImageEditCardLogo = (ImageView) findViewById(R.id.edit_page_card_logo);
-        mTextEditCardNumber = (TextView) findViewById(R.id.edit_page_card_number);
-        mContainerDefault = (LinearLayout) findViewById(R.id.container_set_default);
+        mScrollContainer = findViewById(R.id.scroll_container);
+        mProgressBar = findViewById(R.id.progress_bar);
+        mEditNameOnCard = findViewById(R.id.edit_name_on_card);
+        mCardInputWidget = findViewById(R.id.card_input_widget);
+        mButtonSaveCard = findViewById(R.id.button_save_card);
+        mButtonDeleteCard = findViewById(R.id.button_delete_card);
+        mRlayoutEditCardInfoContainer = findViewById(R.id.edit_page_card_info);
+        mImageEditCardLogo = findViewById(R.id.edit_page_card_logo);
+        mTextEditCardNumber = findViewById(R.id.edit_page_card_number);
+        mContainerDefault = findViewById(R.id.container_set_default);
     }
 
     /**

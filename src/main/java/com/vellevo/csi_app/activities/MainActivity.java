@@ -397,7 +397,7 @@ public class MainActivity extends DrawerLayoutActivity {
    * Init the recycler view that holds the services.
    */
   private void initRecyclerView() {
-    mHomeRecyclerView = (RecyclerView) findViewById(R.id.recyclerview_main);
+    mHomeRecyclerView = findViewById(R.id.recyclerview_main);
     StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
     mHomeRecyclerView.setLayoutManager(staggeredGridLayoutManager);
   }

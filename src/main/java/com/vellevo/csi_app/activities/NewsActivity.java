@@ -153,7 +153,7 @@ public class NewsActivity extends ToolbarActivity {
     });
     mSwipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.csi_green_2));
 
-    mRecyclerView = (RecyclerView) findViewById(R.id.news_recycler_view);
+    mRecyclerView = findViewById(R.id.news_recycler_view);
     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
     mRecyclerView.setLayoutManager(layoutManager);
     mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

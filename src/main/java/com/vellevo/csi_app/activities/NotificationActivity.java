@@ -138,7 +138,7 @@ public class NotificationActivity extends ToolbarActivity {
     }
 
     private void initLayout() {
-        mProgressBar = (ProgressBar) findViewById(R.id.progress_bar_notification);
+        mProgressBar = findViewById(R.id.progress_bar_notification);
         // The results are live: the listener below pushes every Realm change to the adapter, so
         // API writes show up without another query.
         RealmResults<UserNotification> userNotificationRealmResults =

@@ -90,8 +90,8 @@ public class NotificationDetailedActivity extends ToolbarActivity {
     }
 
     private void initLayout() {
-        final ViewPager imageViewPager = (ViewPager)findViewById(R.id.notification_image_viewpager);
-        final TabLayout imageCircleIndicator = (TabLayout)findViewById(R.id.tablayout_media_indicator);
+        final ViewPager imageViewPager = findViewById(R.id.notification_image_viewpager);
+        final TabLayout imageCircleIndicator = findViewById(R.id.tablayout_media_indicator);
         final List<Media> notificationMediaList = mCurrentNotification.getMedia();
         // The pager is hidden both when there is no media and when the first item has no S3 path;
         // later items are not examined.
@@ -99,7 +99,7 @@ public class NotificationDetailedActivity extends ToolbarActivity {
             imageViewPager.setVisibility(View.GONE);
             imageCircleIndicator.setVisibility(View.GONE);
 
-            final RelativeLayout mainView = (RelativeLayout)findViewById(R.id.notification_main_view);
+            final RelativeLayout mainView = findViewById(R.id.notification_main_view);
             final RelativeLayout.LayoutParams layoutParams =
                     new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             // With the pager gone, the main view is given a 60dp top margin instead, rebuilt with
@@ -115,17 +115,17 @@ public class NotificationDetailedActivity extends ToolbarActivity {
             imageCircleIndicator.setupWithViewPager(imageViewPager, true);
         }
 
-        final TextView senderTextView = (TextView)findViewById(R.id.notification_sender);
-        final TextView titleTextView = (TextView)findViewById(R.id.notification_title);
-        final TextView contentTextView = (TextView)findViewById(R.id.notification_content);
-        final TextView dateTextView = (TextView)findViewById(R.id.text_notification_date);
+        final TextView senderTextView = findViewById(R.id.notification_sender);
+        final TextView titleTextView = findViewById(R.id.notification_title);
+        final TextView contentTextView = findViewById(R.id.notification_content);
+        final TextView dateTextView = findViewById(R.id.text_notification_date);
 
         senderTextView.setText("Campus Newsroom");
         titleTextView.setText(mCurrentNotification.getTitle());
         contentTextView.setText(mCurrentNotification.getMsgText());
         dateTextView.setText(EpochTimeConverter.convertEpochToLocalTime(mCurrentNotification.getSendAt()));
 
-        final Button viewMoreButton = (Button)findViewById(R.id.button_view_more);
+        final Button viewMoreButton = findViewById(R.id.button_view_more);
         // With no link the button is hidden and gets no listener, so a null URL never reaches
         // Uri.parse.
         if(mCurrentNotification.getMoreUrl() == null){

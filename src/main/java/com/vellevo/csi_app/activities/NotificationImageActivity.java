@@ -41,7 +41,7 @@ public class NotificationImageActivity extends ToolbarActivity {
         // Without a URL nothing is downloaded and the PhotoView stays empty; the activity still
         // opens.
         if (imageUrl != null) {
-            final PhotoView imageView = (PhotoView) findViewById(R.id.notification_image_view);
+            final PhotoView imageView = findViewById(R.id.notification_image_view);
             AmazonImageViewDownloader downloader = new AmazonImageViewDownloader(imageView);
             downloader.downloadFile(imageUrl);
         }

@@ -72,8 +72,8 @@ public class PaymentActivity extends ToolbarActivity {
     }
 
     private void initViews() {
-        final Button doneButton = (Button) findViewById(R.id.button_done);
-        mPaymentRecyclerView = (RecyclerView)findViewById(R.id.recycler_view_payment_methods);
+        final Button doneButton = findViewById(R.id.button_done);
+        mPaymentRecyclerView = findViewById(R.id.recycler_view_payment_methods);
         try {
             // findFirst returns null when no Customer is stored; the resulting
             // NullPointerException is what sends control to the catch branch.
@@ -120,11 +120,11 @@ public class PaymentActivity extends ToolbarActivity {
     }
 
     private void showNoCustomerInformationMessage(){
-        ((TextView)findViewById(R.id.text_my_payment_methods)).setVisibility(View.GONE);
+        findViewById(R.id.text_my_payment_methods).setVisibility(View.GONE);
         mPaymentRecyclerView.setVisibility(View.GONE);
-        TextView noLoginInfoTextView = (TextView)findViewById(R.id.text_no_customer_information);
+        TextView noLoginInfoTextView = findViewById(R.id.text_no_customer_information);
         noLoginInfoTextView.setVisibility(View.VISIBLE);
-        final Button loginToStudentPortalButton = (Button)findViewById(R.id.button_payment_login);
+        final Button loginToStudentPortalButton = findViewById(R.id.button_payment_login);
         loginToStudentPortalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

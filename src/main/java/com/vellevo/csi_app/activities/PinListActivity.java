@@ -84,7 +84,7 @@ public class PinListActivity extends ToolbarActivity implements RVPinClickListen
                 .equalTo("shouldShow", true)
                 .findAll();
 
-        final RecyclerView pinDetailRecyclerView = (RecyclerView) findViewById(R.id.recyclerview_pin_list);
+        final RecyclerView pinDetailRecyclerView = findViewById(R.id.recyclerview_pin_list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         pinDetailRecyclerView.setLayoutManager(linearLayoutManager);
         PinRecyclerViewAdapter pinDetailRecyclerViewAdapter =

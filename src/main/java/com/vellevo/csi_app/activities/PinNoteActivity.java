@@ -61,7 +61,7 @@ public class PinNoteActivity extends ToolbarActivity {
 
     private void initLayout(){
         initCloseKeyboardListener();
-        mEditNote = (EditText)findViewById(R.id.edit_pin_note);
+        mEditNote = findViewById(R.id.edit_pin_note);
         //if editing, load the previous note content, if adding, this is blank
         mEditNote.setText(getIntent().getStringExtra("intent_key_note_data"));
         //set cursor to the end of text
@@ -69,7 +69,7 @@ public class PinNoteActivity extends ToolbarActivity {
     }
 
     private void initCloseKeyboardListener(){
-        RelativeLayout screenContainer = (RelativeLayout)findViewById(R.id.pin_note_container);
+        RelativeLayout screenContainer = findViewById(R.id.pin_note_container);
         screenContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

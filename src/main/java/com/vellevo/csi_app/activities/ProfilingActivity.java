@@ -102,7 +102,7 @@ public class ProfilingActivity extends DrawerLayoutActivity {
 
     private void initLayout() {
         // Hide question mark icon
-        final ImageView questionMarkIcon = (ImageView)findViewById(R.id.imageview_your_result);
+        final ImageView questionMarkIcon = findViewById(R.id.imageview_your_result);
         // INVISIBLE rather than GONE keeps the icon's space, so the surrounding layout does not
         // shift.
         questionMarkIcon.setVisibility(View.INVISIBLE);

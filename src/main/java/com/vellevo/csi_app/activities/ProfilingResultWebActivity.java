@@ -76,15 +76,15 @@ public class ProfilingResultWebActivity extends ToolbarActivity {
     }
 
     private void initWebView(){
-        WebView webView = (WebView)findViewById(R.id.profiling_result_web_view);
+        WebView webView = findViewById(R.id.profiling_result_web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(mUrl);
     }
 
     private void initBottomNavigationBar(){
-        final TextView contactNameTextView = (TextView)findViewById(R.id.contact_name);
-        final Button emailButton = (Button)findViewById(R.id.button_email);
-        final Button callButton = (Button)findViewById(R.id.button_call);
+        final TextView contactNameTextView = findViewById(R.id.contact_name);
+        final Button emailButton = findViewById(R.id.button_email);
+        final Button callButton = findViewById(R.id.button_call);
 
         contactNameTextView.setText(mContactName);
         emailButton.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -71,7 +70,7 @@ public class ProfilingResultFragment extends Fragment {
         // This Realm instance is closed in onDestroyView, so every Realm query here is only valid
         // between these two callbacks.
         mRealm = Realm.getDefaultInstance();
-        ((ImageView) getActivity().findViewById(R.id.imageview_your_result)).setVisibility(View.VISIBLE);
+        getActivity().findViewById(R.id.imageview_your_result).setVisibility(View.VISIBLE);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_profiling_result, container, false);
         initViews(view);
         return view;
@@ -139,7 +138,7 @@ public class ProfilingResultFragment extends Fragment {
     }
 
     private void initToolbarListener() {
-        mAppBarLayout = (AppBarLayout) getActivity().findViewById(R.id.app_bar_layout);
+        mAppBarLayout = getActivity().findViewById(R.id.app_bar_layout);
         mAppBarLayout.addOnOffsetChangedListener(appBarListener);
     }
 
@@ -162,8 +161,8 @@ public class ProfilingResultFragment extends Fragment {
     }
 
     private void initView(View view) {
-        mResultRecyclerView = (RecyclerView) view.findViewById(R.id.result_recycler_view);
-        mRetryButton = (Button) view.findViewById(R.id.button_retry);
+        mResultRecyclerView = view.findViewById(R.id.result_recycler_view);
+        mRetryButton = view.findViewById(R.id.button_retry);
     }
 
     /**
@@ -230,7 +229,7 @@ public class ProfilingResultFragment extends Fragment {
     }
 
     private void initLayout() {
-        mTextSeveralOptions = (TextView) getActivity().findViewById(R.id.text_several_options);
+        mTextSeveralOptions = getActivity().findViewById(R.id.text_several_options);
         mTextSeveralOptions.setVisibility(View.VISIBLE);
         ((AppBarLayout) getActivity().findViewById(R.id.app_bar_layout)).setExpanded(true);
         // The listener is handed out through getRetakePollClickListener; it stays null until this
