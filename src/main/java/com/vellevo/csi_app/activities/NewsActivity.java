@@ -120,9 +120,8 @@ public class NewsActivity extends ToolbarActivity {
   }
 
   private void getNews() {
-    // This value equals Integer.MIN_VALUE widened to long, the same marker value that MainActivity
-    // checks installation info against.
-    NewsApiManager.getNews(-2147483648L);
+    // Integer.MIN_VALUE, widened to long, is the marker that asks ApiRequests for the first page.
+    NewsApiManager.getNews(Integer.MIN_VALUE);
   }
 
   private void loadNewsItems() {

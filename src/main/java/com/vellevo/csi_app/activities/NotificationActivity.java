@@ -189,10 +189,10 @@ public class NotificationActivity extends ToolbarActivity {
     private void getUserNotification() {
         try {
             Session session = mRealm.where(Session.class).findFirst();
-            // -2147483648L is Integer.MIN_VALUE widened to long, passed where loadMoreItems passes
-            // a time in seconds, as the starting point of the first page.
+            // Integer.MIN_VALUE, widened to long, is passed where loadMoreItems passes a time in
+            // seconds, as the starting point of the first page.
             NotificationApiManager.getUserNotifications(session.getUserId(),
-                    -2147483648L);
+                    Integer.MIN_VALUE);
         } catch (NullPointerException exception) {
             hideProgressBar();
             mSwipeRefreshLayout.setRefreshing(false);

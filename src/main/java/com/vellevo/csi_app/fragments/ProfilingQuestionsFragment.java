@@ -312,7 +312,7 @@ public class ProfilingQuestionsFragment extends Fragment {
 
             // Scale runs linearly from 1.0 at the centre to 0.9 at one page away. For example,
             // position 0.5 gives 0.9 + 0.1 * 0.5 = 0.95.
-            float scaleFactor = MIN_SCALE + (1.0f - MIN_SCALE) * (1.0f - Math.abs(position));
+            float scaleFactor = MIN_SCALE + (MAX_SCALE - MIN_SCALE) * (1.0f - Math.abs(position));
             page.setScaleX(scaleFactor);
             page.setScaleY(scaleFactor);
         }
