@@ -337,8 +337,7 @@ public class CampusMapsDetailedActivity extends ToolbarActivity implements Adapt
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int realScreenHeight = displayMetrics.heightPixels - statusBarHeight;
-        return realScreenHeight;
+        return displayMetrics.heightPixels - statusBarHeight;
     }
 
     private void setUpLayoutHeights() {

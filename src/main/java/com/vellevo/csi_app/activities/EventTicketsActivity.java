@@ -177,8 +177,7 @@ public class EventTicketsActivity extends DrawerLayoutActivity implements Adapte
     }
 
     private void loadEvents() {
-        RealmResults<Event> mFilteredEventsList = getFilteredEventsListFromDb();
-        mAdapter = new EventTicketsAdapter(this, mFilteredEventsList);
+        mAdapter = new EventTicketsAdapter(this, getFilteredEventsListFromDb());
         mRecyclerView.setAdapter(mAdapter);
     }
 

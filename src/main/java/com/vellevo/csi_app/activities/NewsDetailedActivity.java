@@ -127,10 +127,8 @@ public class NewsDetailedActivity extends ToolbarActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy");
         // Formatting in the device's default zone means the day shown can differ from the stored
         // date's day for readers in other zones.
-        TimeZone timeZone = TimeZone.getDefault();
-        sdf.setTimeZone(timeZone);
-        String convertDate = sdf.format(aDate);
-        textNewsDate.setText(convertDate);
+        sdf.setTimeZone(TimeZone.getDefault());
+        textNewsDate.setText(sdf.format(aDate));
         textNewsTitle.setText(mNews.getTitle());
 
         //set styled news content

@@ -79,9 +79,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentV
             holder.paymentMethodContainer.setOnClickListener(getListenerToCreditCardPage(position, true));
 
             loadAppropriateCardLogo(holder, position);
-            String pmString = "****" + stripeCardList.get(position).getLastFour();
-
-            holder.paymentMethodText.setText(pmString);
+            holder.paymentMethodText.setText("****" + stripeCardList.get(position).getLastFour());
 
         } else if (holder.getItemViewType() == ITEM_TYPE_ADD_CARD) {
             holder.paymentMethodContainer.setOnClickListener(getListenerToCreditCardPage(position, false));

@@ -17,7 +17,6 @@ public class VersionCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        String message = e.getMessage();
         // A network failure is reported as no update needed.
         EventBus.getDefault().post(new VersionCheckEvent(false));
     }
