@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import timber.log.Timber;
 
 /**
- * Base of the job tests: the app under Robolectric against the back-end stand-in, both reset
+ * Base of the screen tests: the app under Robolectric against the back-end stand-in, both reset
  * before each test through their own calls; the screens a test opens are destroyed after it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ public class CardInputWidget extends LinearLayout {
     }
 
     /**
-     * The card typed in, or null while the number is shorter than its brand's, the expiry is not
+     * The card typed in, or null while the number is not its brand's length, the expiry is not
      * MM/YY or the CVC has fewer than 3 digits.
      */
     public Card getCard() {

@@ -46,7 +46,7 @@ public class NotificationTest extends AppTest {
     }
 
     /** An anonymous user with a session on the stand-in, as the home screen makes one. */
-    private int signIn() {
+    private int createSession() {
         UserApiManager.createUser("", "");
         waitUntil(() -> Realm.getDefaultInstance().where(Session.class).findFirst() != null);
         return Realm.getDefaultInstance().where(Session.class).findFirst().getUserId();
@@ -74,7 +74,7 @@ public class NotificationTest extends AppTest {
 
     @Test
     public void listShowsTheStandInsNotificationsNewestFirst() {
-        signIn();
+        createSession();
         RecyclerView list = openList();
 
         assertEquals("Food bank hours extended", ((TextView) row(list, 0, R.id.notification_title)).getText().toString());
@@ -99,7 +99,7 @@ public class NotificationTest extends AppTest {
 
     @Test
     public void openingUnreadOnesMarksThemReadAndTurnsTheDotOff() {
-        int userId = signIn();
+        int userId = createSession();
         RecyclerView list = openList();
         assertTrue(showFlag(userId));
 
@@ -118,7 +118,7 @@ public class NotificationTest extends AppTest {
 
     @Test
     public void detailPagesMediaAndOpensTheBucketImageFullScreen() {
-        signIn();
+        createSession();
         RecyclerView list = openList();
         row(list, 1, R.id.main_layout).performClick();
         NotificationDetailedActivity detail = launch(NotificationDetailedActivity.class, nextStartedActivity());
@@ -149,7 +149,7 @@ public class NotificationTest extends AppTest {
 
     @Test
     public void markAllReadAfterTheConfirmDialog() {
-        signIn();
+        createSession();
         RecyclerView list = openList();
 
         list.getRootView().findViewById(R.id.toolbar_right_button).performClick();
@@ -163,7 +163,7 @@ public class NotificationTest extends AppTest {
     @Test
     @Config(qualifiers = "w320dp-h200dp")
     public void olderPageRequestCarriesTheOldestModifiedTime() {
-        signIn();
+        createSession();
         NotificationActivity screen = launch(NotificationActivity.class, null);
         RecyclerView list = screen.findViewById(R.id.notification_recycler_view);
         waitUntil(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
