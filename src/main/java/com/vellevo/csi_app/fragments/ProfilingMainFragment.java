@@ -66,7 +66,7 @@ public class ProfilingMainFragment extends Fragment {
             // Tagged so that ProfilingActivity.onBackPressed finds it and asks before quitting.
             getActivity().getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_container, new ProfilingQuestionsFragment(), ProfilingActivity.FRAGMENT_TAG)
-                    .commit();
+                    .commitAllowingStateLoss();
         } else {
             showError();
         }
@@ -82,7 +82,7 @@ public class ProfilingMainFragment extends Fragment {
             profilingResultFragment.setArguments(bundle);
             getActivity().getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_container, profilingResultFragment)
-                    .commit();
+                    .commitAllowingStateLoss();
         } else {
             showError();
         }

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -176,12 +177,17 @@ public class ProfilingQuestionsFragment extends Fragment {
                     // Waits 750 ms before swapping the placeholder card for the pager, giving the
                     // card transition time to play.
                     Thread.sleep(750);
+                    // A fragment closed in the meantime has no activity left to update.
+                    final FragmentActivity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
                     // Put on ui thread
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             mQuestionViewPager.setVisibility(View.VISIBLE);
-                            CardView tempCardView = getActivity().findViewById(R.id.temp_card_view);
+                            CardView tempCardView = activity.findViewById(R.id.temp_card_view);
                             tempCardView.setVisibility(View.INVISIBLE);
                         }
                     });
@@ -384,7 +390,7 @@ public class ProfilingQuestionsFragment extends Fragment {
 
         FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.fragment_container, profilingResultFragment);
-        fragmentTransaction.commit();
+        fragmentTransaction.commitAllowingStateLoss();
 
     }
 

@@ -22,12 +22,14 @@ import com.vellevo.csi_app.R;
 import com.vellevo.csi_app.managers.UserApiManager;
 import com.vellevo.csi_app.models.Answer;
 import com.vellevo.csi_app.models.Session;
+import com.vellevo.csi_app.utils.CSISharedPrefUtils;
 import com.vellevo.imageutility.AwsMobileClientUtils;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -159,6 +161,54 @@ public class ProfilingTest extends AppTest {
         body("POST").getAsJsonArray("answers").forEach(a -> sent.add(a.getAsJsonObject().get("answer_data").toString()));
         assertEquals(List.of("{\"Sports\":\"\"}", "{\"Doon\":\"\"}", "{\"A few hours\":\"\"}"), sent);
         assertEquals(List.of("Intramural Sports", "Food Bank Volunteers", "", "Drama Club", "Student Council", ""), rows(results));
+    }
+
+    @Test
+    public void closingThePollAsItsQuestionsOpenLeavesNoThreadToFail() throws InterruptedException {
+        createSession();
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            ActivityController<ProfilingActivity> poll = Robolectric.buildActivity(ProfilingActivity.class).setup();
+            poll.get().findViewById(R.id.button_start_poll).performClick();
+            waitUntil(() -> poll.get().findViewById(R.id.question_view_pager) != null);
+            // Closed at once, before the question cards replace the blank one.
+            poll.get().findViewById(R.id.toolbar_left_button).performClick();
+            ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+            assertTrue(poll.get().isFinishing());
+            poll.pause().stop().destroy();
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertEquals(List.of(), uncaught);
+    }
+
+    @Test
+    public void repliesThatArriveWhileTheAppIsInTheBackgroundShowOnReturn() {
+        createSession();
+        ActivityController<ProfilingActivity> poll = control(ProfilingActivity.class, null);
+        // Each time, the app goes to the background while the reply is under way.
+        poll.get().findViewById(R.id.button_start_poll).performClick();
+        poll.pause().stop();
+        waitUntil(() -> poll.get().findViewById(R.id.question_view_pager) != null);
+        poll.restart().resume();
+        waitUntil(() -> poll.get().findViewById(R.id.question_view_pager).getVisibility() == View.VISIBLE);
+        answer(poll.get(), 0, 0, 1);
+        poll.pause().stop();
+        waitUntil(() -> CSISharedPrefUtils.shouldShowProfilingResults(context));
+        poll.restart().resume();
+        assertEquals(List.of("Intramural Sports", "Food Bank Volunteers", "", "Drama Club", "Student Council", ""), rows(waitForResults(poll.get())));
+
+        CSISharedPrefUtils.setShouldShowProfilingResults(context, false);
+        ActivityController<ProfilingActivity> again = control(ProfilingActivity.class, null);
+        again.get().findViewById(R.id.button_show_all).performClick();
+        again.pause().stop();
+        waitUntil(() -> again.get().findViewById(R.id.result_recycler_view) != null);
+        again.restart().resume();
+        assertEquals(5, waitForResults(again.get()).getAdapter().getItemCount());
     }
 
     private static void createSession() {
